@@ -1,0 +1,17 @@
+package app.attribution;
+
+import app.callback.Callback;
+
+public final class ErrorWrappingCallback implements Callback {
+    public final Callback<Exception> delegate;
+
+    @Override
+    public final void call(Object obj) {
+        Callback<Exception> callback = this.delegate;
+        callback.call(new Exception((String) obj));
+    }
+
+    public ErrorWrappingCallback(Callback<Exception> callback) {
+        this.delegate = callback;
+    }
+}

@@ -1,0 +1,5 @@
+package app.browser;
+
+public interface Callback {
+    void call();
+}

@@ -1,0 +1,5 @@
+package app.device.id;
+
+public interface IdProvider {
+    String getDeviceId();
+}

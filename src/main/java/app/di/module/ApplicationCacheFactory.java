@@ -1,0 +1,89 @@
+package app.di.module;
+
+import app.storage.prefs.Preferences;
+import app.attribution.AttributionService;
+
+import android.app.Application;
+
+import java.util.Objects;
+
+public final class ApplicationCacheFactory implements g.a.a_2 {
+    public final g.a.a_2<Preferences> configProvider;
+
+    public final AppModule module;
+
+    public final g.a.a_2<Application> applicationProvider;
+
+    public ApplicationCacheFactory(AppModule module, g.a.a_2<Application> applicationProvider, g.a.a_2<Preferences> configProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public Object get() {
+        AppModule appModule = module;
+        String text = "";
+        int guard = Integer.parseInt("");
+        String tag = null;
+        int state = 5;
+        Object raw;
+        int step;
+        if (guard != 0) {
+            raw = null;
+            step = 5;
+        } else {
+            raw = applicationProvider.get();
+            step = 4;
+        }
+        Application application;
+        g.a.a_2<Preferences> preferencesProvider;
+        if (step != 0) {
+            application = (Application) raw;
+            preferencesProvider = this.configProvider;
+        } else {
+            application = null;
+            preferencesProvider = null;
+        }
+        Preferences preferences = preferencesProvider.get();
+        Objects.requireNonNull(appModule);
+        AttributionService service = new AttributionService(application, preferences);
+        // Obfuscation filler: the arithmetic below only feeds the call at the end.
+        int check = Integer.parseInt("");
+        int shift = 1;
+        String pending;
+        int total;
+        if (check != 0) {
+            state = 12;
+            pending = "";
+            total = 1;
+        } else {
+            total = 368;
+            pending = "";
+        }
+        int divisor = 0;
+        int part;
+        if (state != 0) {
+            part = 16;
+            state = 0;
+        } else {
+            state += 11;
+            text = pending;
+            part = 1;
+        }
+        if (Integer.parseInt(text) != 0) {
+            state += 6;
+        } else {
+            total += part;
+            divisor = 23;
+            shift = 2;
+            state += 14;
+        }
+        if (state != 0) {
+            total /= divisor << shift;
+            tag = "";
+        }
+        c.p.a_2.l(total, tag);
+        return service;
+    }
+}

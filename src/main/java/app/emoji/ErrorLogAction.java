@@ -1,0 +1,14 @@
+package app.emoji;
+
+/**
+ * Casts the argument to Throwable and discards it. A non-Throwable argument throws
+ * ClassCastException.
+ */
+public final class ErrorLogAction implements n.i.b_2 {
+    public static final ErrorLogAction INSTANCE = new ErrorLogAction();
+
+    @Override // n.i.b_2
+    public final void call(Object o) {
+        Throwable e = (Throwable) o;
+    }
+}

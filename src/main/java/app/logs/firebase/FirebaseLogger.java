@@ -1,0 +1,266 @@
+package app.logs.firebase;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.talneza.core.config.format.FormatStrings;
+import com.talneza.core.config.codec.CodecStrings;
+import com.talneza.core.config.ConfigStrings;
+import com.talneza.core.config.tracking.event.EventStrings;
+import com.talneza.core.config.tracking.event.EventDataStrings;
+import com.talneza.core.config.tracking.event.EventParameterStrings;
+import com.talneza.core.config.tracking.log.Log;
+import com.talneza.core.config.tracking.log.LogData;
+import com.talneza.core.config.params.UrlParams;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.konsrashovma.desilove.R;
+import app.device.id.IdProvider;
+import app.storage.prefs.Preferences;
+import common.text.StringUtil;
+import app.util.math.ops.BitOps;
+
+public class FirebaseLogger implements ContentCallback {
+
+    public final IdProvider session;
+    public final DatabaseReference rootRef;
+    public final Preferences storage;
+    public Boolean enabled = true;
+    public Boolean debugMode = false;
+
+    public FirebaseLogger(Context context, IdProvider session, Preferences storage) {
+        this.session = session;
+        rootRef = FirebaseDatabase.getInstance().getReference();
+        this.storage = storage;
+        if (storage.contains(EventStrings.concat(112, 1, ""))) {
+            enabled = (Boolean) storage.get(EventStrings.concat(92, 3, ""), Boolean.class);
+        }
+        debugMode = context.getResources().getString(R.string.ukjqhrikemwwwsrig).equals(EventStrings.concat(49, 2, ""));
+    }
+
+    @Override
+    public void setTitle(String title) {
+        if (enabled) {
+            // Logged only once; the stored key marks it as sent
+            if (!storage.contains(StringUtil.decode("", 4))) {
+                long time = System.currentTimeMillis();
+                String key = userKey();
+                StringBuilder message = new StringBuilder();
+                message.append(StringUtil.decode("", 5));
+                message.append(title);
+                Log log = createLog(key, time, message.toString());
+                logRef(time).setValue(log);
+                storage.put(StringUtil.decode("", 5), title);
+            }
+        }
+    }
+
+    @Override
+    public void setModel(UrlParams model) {
+        if (enabled) {
+            if (!storage.contains(StringUtil.decode("", 5))) {
+                long time = System.currentTimeMillis();
+                String key = userKey();
+                StringBuilder message = new StringBuilder();
+                message.append(StringUtil.decode("", 6));
+                message.append(model.baseUrl);
+                message.append(StringUtil.decode("", 4));
+                message.append(model.path);
+                message.append(StringUtil.decode("", 4));
+
+                String params;
+                if (model.params.size() == 0) {
+                    params = FormatStrings.copyValueOf(22, BitOps.combine(6, 6, 6, 48), "");
+                } else {
+                    StringBuilder parts = new StringBuilder("");
+                    for (String s : model.params.keySet()) {
+                        parts.append(BitOps.builderOf(s, "").append(model.params.get(s))
+                                .append(FormatStrings.copyValueOf(102, 5, "")).toString());
+                    }
+                    // Drops the trailing separator
+                    parts.delete(parts.length() - 2, parts.length());
+                    parts.append("");
+                    params = parts.toString();
+                }
+                message.append(params);
+
+                Log log = createLog(key, time, message.toString());
+                logRef(time).setValue(log);
+                storage.put(StringUtil.decode("", 3), model);
+            }
+        }
+    }
+
+    @Override
+    public void setFooter(String title) {
+        if (enabled) {
+            long time = System.currentTimeMillis();
+            String key = userKey();
+            StringBuilder message = new StringBuilder();
+            message.append(EventParameterStrings.regionMatches(108, 4, ""));
+            message.append(title);
+            Log log = createLog(key, time, message.toString());
+            logRef(time).setValue(log);
+        }
+    }
+
+    @Override
+    public void setHeader(String title) {
+        if (enabled) {
+            long time = System.currentTimeMillis();
+            String key = userKey();
+            StringBuilder message = new StringBuilder();
+            message.append(EventStrings.concat(110, 2, ""));
+            message.append(title);
+            Log log = createLog(key, time, message.toString());
+            logRef(time).setValue(log);
+        }
+    }
+
+    @Override
+    public void openUri(Uri uri) {
+        if (enabled) {
+            long time = System.currentTimeMillis();
+            String key = userKey();
+            StringBuilder message = new StringBuilder();
+            message.append(CodecStrings.getChars("", 105, 5));
+            message.append(uri.toString());
+            Log log = createLog(key, time, message.toString());
+            logRef(time).setValue(log);
+        }
+    }
+
+    @Override
+    public void setUrl(String title) {
+        if (enabled) {
+            long time = System.currentTimeMillis();
+            String key = userKey();
+            StringBuilder message = new StringBuilder();
+            message.append(ConfigStrings.endsWith(BitOps.combine(23, 23, 23, BitOps.fold(4, 4, 4, 299)), ""));
+            message.append(title);
+            Log log = createLog(key, time, message.toString());
+            logRef(time).setValue(log);
+        }
+    }
+
+    @Override
+    public void setLabel(String title) {
+        if (enabled) {
+            long time = System.currentTimeMillis();
+            String key = userKey();
+            StringBuilder message = new StringBuilder();
+            message.append(ConfigStrings.endsWith(1, ""));
+            message.append(title);
+            Log log = createLog(key, time, message.toString());
+            logRef(time).setValue(log);
+        }
+    }
+
+    @Override
+    public void showHint(String title) {
+        if (enabled) {
+            if (!storage.contains(StringUtil.reveal("", 4))) {
+                long time = System.currentTimeMillis();
+                String key = userKey();
+                StringBuilder message = new StringBuilder();
+                message.append(StringUtil.reveal("", 1));
+                message.append(maskTag(title));
+                Log log = createLog(key, time, message.toString());
+                logRef(time).setValue(log);
+                storage.put(StringUtil.reveal("", (BitOps.fold(28, 28, 28, 14) + 6) / 21), maskTag(title));
+            }
+        }
+    }
+
+    @Override
+    public void showText(String title) {
+        if (enabled) {
+            if (!storage.contains(EventParameterStrings.regionMatches(114, 1, ""))) {
+                long time = System.currentTimeMillis();
+                String key = userKey();
+                StringBuilder message = new StringBuilder();
+                message.append(EventParameterStrings.regionMatches(60, 2, ""));
+                message.append(maskText(title));
+                Log log = createLog(key, time, message.toString());
+                logRef(time).setValue(log);
+                storage.put(EventParameterStrings.regionMatches(51, 2, ""), maskText(title));
+            }
+        }
+    }
+
+    @Override
+    public void showMessage(String title) {
+        if (enabled) {
+            long time = System.currentTimeMillis();
+            String key = userKey();
+            StringBuilder message = new StringBuilder();
+            message.append(StringUtil.decode("", 3));
+            message.append(title);
+            Log log = createLog(key, time, message.toString());
+            logRef(time).setValue(log);
+        }
+    }
+
+    @Override
+    public void clear() {
+        enabled = false;
+        storage.put(StringUtil.decode("", 4), Boolean.FALSE);
+    }
+
+    // In debug mode only the first half is kept, the rest is padded
+    public final String maskText(String text) {
+        if (debugMode) {
+            StringBuilder message = new StringBuilder();
+            message.append(text.substring(0, text.length() / 2));
+            message.append(padding(text.length() / 2));
+            return message.toString();
+        } else {
+            return text;
+        }
+    }
+
+    public final String userKey() {
+        if (debugMode) {
+            StringBuilder userKey = new StringBuilder();
+            userKey.append(session.getDeviceId().substring(0, session.getDeviceId().length() / 2));
+            userKey.append(padding(session.getDeviceId().length() / 2));
+            return userKey.toString();
+        } else {
+            return session.getDeviceId();
+        }
+    }
+
+    public final Log createLog(String userKey, long time, String log) {
+        LogData logData = new LogData(log);
+        return new Log(userKey, time, logData);
+    }
+
+    public final DatabaseReference logRef(long time) {
+        DatabaseReference logRef = rootRef.child(EventDataStrings.toString("", 94, 4));
+        StringBuilder logRefFinal = new StringBuilder();
+        logRefFinal.append(userKey());
+        logRefFinal.append("");
+        return logRef.child(logRefFinal.append(time).toString());
+    }
+
+    public final String maskTag(String tag) {
+        if (debugMode) {
+            StringBuilder message = new StringBuilder();
+            message.append(tag.substring(0, tag.length() / 2));
+            message.append(padding(tag.length() / 2));
+            return message.toString();
+        } else {
+            return tag;
+        }
+    }
+
+    public final String padding(int n) {
+        String padding;
+        StringBuilder paddingBuilder = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            paddingBuilder.append("");
+        }
+        padding = paddingBuilder.toString();
+        return padding;
+    }
+}

@@ -1,0 +1,320 @@
+package app.net.country;
+
+import app.core.callback.Callback;
+import app.storage.prefs.Preferences;
+import app.support.BitOps;
+import app.text.StringUtil;
+import com.client.sdk.core.KeyCodec;
+import com.client.sdk.core.model.CountryInfo;
+import com.google.gson.Gson;
+
+import java.util.List;
+import java.util.Objects;
+
+import m.a0;
+import m.b0;
+import m.d_2;
+import m.f_2;
+import m.g0.a.g_2;
+import m.h_2;
+
+public class RemoteCountryLoader implements CountryLoader {
+	public final Preferences repository;
+
+	public RemoteCountryLoader(final Preferences repository) {
+		this.repository = repository;
+	}
+
+	// Returns the cached country code when present, otherwise requests it and caches the result.
+	@Override
+	public void load(final Callback<String> onSuccess, final Callback<Exception> onError) {
+		Preferences preferences = this.repository;
+		String guard = "";
+		int guardValue = Integer.parseInt("");
+		int offset = 2;
+		int divisor = 14;
+		int step = 0;
+		int factor = 1;
+		String pending = "";
+		int base;
+		int value;
+		int shift;
+		int addend;
+		String marker;
+		if (guardValue != 0) {
+			base = 6;
+			value = 0;
+			shift = 1;
+			addend = 0;
+			marker = "";
+		} else {
+			base = 14;
+			value = 14;
+			shift = 2;
+			addend = 14;
+			marker = "";
+		}
+		int keyCode;
+		int term;
+		int counter;
+		if (base != 0) {
+			keyCode = addend + (value << shift);
+			term = 3;
+			counter = 0;
+			marker = "";
+		} else {
+			counter = base + 13;
+			term = 1;
+			keyCode = 1;
+		}
+		if (Integer.parseInt(marker) != 0) {
+			counter += 10;
+		} else {
+			keyCode += term + term;
+			counter += 11;
+			marker = "";
+		}
+		int mixA;
+		int mixB;
+		int mixC;
+		if (counter != 0) {
+			mixA = 5;
+			mixB = 5;
+			mixC = 5;
+			marker = "";
+		} else {
+			mixA = 1;
+			mixB = 1;
+			mixC = 1;
+		}
+		boolean cached = preferences.contains(KeyCodec.decode(Integer.parseInt(marker) == 0
+				? ((BitOps) null).mix(mixA, mixB, mixC, keyCode) : keyCode, ""));
+		CountryService service = null;
+		Object serviceRef = null;
+		if (cached) {
+			Preferences cache = this.repository;
+			int cacheKeyCode;
+			String cacheMarker;
+			if (Integer.parseInt("") != 0) {
+				cacheKeyCode = 1;
+				offset = 5;
+				cacheMarker = "";
+			} else {
+				cacheKeyCode = 56;
+				cacheMarker = "";
+			}
+			if (offset != 0) {
+				offset = 0;
+				factor = 6;
+				cacheMarker = "";
+			} else {
+				offset += 8;
+			}
+			int extra;
+			if (Integer.parseInt(cacheMarker) != 0) {
+				offset += 4;
+				pending = cacheMarker;
+				divisor = 0;
+				extra = 0;
+			} else {
+				cacheKeyCode += factor;
+				offset += 6;
+				extra = 14;
+			}
+			String seed;
+			if (offset != 0) {
+				cacheKeyCode /= divisor + extra;
+				seed = "";
+			} else {
+				step = offset + 13;
+				seed = null;
+				guard = pending;
+			}
+			String key;
+			Class<String> type;
+			if (Integer.parseInt(guard) != 0) {
+				step += 4;
+				key = null;
+				type = null;
+			} else {
+				key = KeyCodec.decode(cacheKeyCode, seed);
+				type = String.class;
+				step += 9;
+			}
+			((Callback) onSuccess).call(step != 0 ? (String) cache.get(key, type) : serviceRef);
+		} else {
+			b0.b_2 builder = new b0.b_2();
+			int urlCode;
+			if (Integer.parseInt("") != 0) {
+				urlCode = 1;
+			} else {
+				urlCode = 220;
+			}
+			String urlMarker;
+			if (Integer.parseInt("") != 0) {
+				divisor = 4;
+				urlMarker = "";
+			} else {
+				urlCode += 12;
+				urlMarker = "";
+			}
+			if (divisor != 0) {
+				factor = 44;
+				divisor = 0;
+				urlMarker = "";
+			} else {
+				divisor += 12;
+			}
+			String baseUrl;
+			if (Integer.parseInt(urlMarker) != 0) {
+				divisor += 8;
+				baseUrl = null;
+			} else {
+				baseUrl = KeyCodec.decode(urlCode / factor, "");
+				divisor += 15;
+				urlMarker = "";
+			}
+			m.h0.a.a_2 converterFactory;
+			if (divisor != 0) {
+				builder.a(baseUrl);
+				Gson gson = new Gson();
+				converterFactory = new m.h0.a.a_2(gson);
+				divisor = 0;
+				urlMarker = "";
+			} else {
+				divisor += 5;
+				converterFactory = null;
+			}
+			if (Integer.parseInt(urlMarker) != 0) {
+				divisor += 13;
+				pending = urlMarker;
+			} else {
+				List<h_2.a_2> converterFactories = builder.c;
+				Objects.requireNonNull(converterFactory, "");
+				converterFactories.add(converterFactory);
+				g_2 callAdapterFactory = new g_2(null, false);
+				builder.d.add(callAdapterFactory);
+				divisor += 2;
+			}
+			b0 retrofit;
+			Class<CountryService> serviceClass;
+			if (divisor != 0) {
+				retrofit = builder.b();
+				serviceClass = CountryService.class;
+			} else {
+				retrofit = null;
+				serviceClass = null;
+				guard = pending;
+			}
+			if (Integer.parseInt(guard) == 0) {
+				service = retrofit.b(serviceClass);
+				serviceRef = service;
+			}
+			service.getCountry().e(new f_2<CountryInfo>() {
+				@Override
+				public void b(d_2<CountryInfo> call, a0<CountryInfo> response) {
+					RemoteCountryLoader loader = RemoteCountryLoader.this;
+					String responseGuard = "";
+					int responseGuardValue = Integer.parseInt("");
+					String responsePending = "";
+					int responseStep = 0;
+					Object body = null;
+					int seed;
+					String responseMarker;
+					Preferences target;
+					String key;
+					int stage;
+					if (responseGuardValue != 0) {
+						seed = 0;
+						responseMarker = "";
+						target = null;
+						key = null;
+						stage = 6;
+					} else {
+						target = loader.repository;
+						key = "";
+						stage = 2;
+						responseMarker = "";
+						seed = 9;
+					}
+					int responseKeyCode;
+					int responseTerm;
+					int responseCounter;
+					if (stage != 0) {
+						responseKeyCode = seed << 2;
+						responseTerm = 3;
+						responseMarker = "";
+						responseCounter = 0;
+					} else {
+						responseCounter = stage + 8;
+						responseKeyCode = 1;
+						responseTerm = 1;
+					}
+					if (Integer.parseInt(responseMarker) != 0) {
+						responseCounter += 12;
+					} else {
+						responseKeyCode += responseTerm + responseTerm;
+						responseCounter += 13;
+						responseMarker = "";
+					}
+					int responseMixA;
+					int next;
+					int responseMixB;
+					int responseMixC;
+					if (responseCounter != 0) {
+						responseMixA = 4;
+						responseMarker = "";
+						next = 0;
+						responseMixB = 4;
+						responseMixC = 4;
+					} else {
+						responseMixC = 1;
+						next = responseCounter + 14;
+						responseMixA = 1;
+						responseMixB = 1;
+					}
+					if (Integer.parseInt(responseMarker) != 0) {
+						next += 13;
+						responsePending = responseMarker;
+					} else {
+						responseKeyCode = ((BitOps) null).mix(responseMixB, responseMixA, responseMixC, responseKeyCode);
+						next += 11;
+					}
+					Object result;
+					if (next != 0) {
+						key = StringUtil.decode(key, responseKeyCode);
+						result = response.b;
+					} else {
+						responseStep = next + 5;
+						responseGuard = responsePending;
+						result = null;
+					}
+					if (Integer.parseInt(responseGuard) != 0) {
+						responseStep += 8;
+					} else {
+						target.put(key, ((CountryInfo) result).countryCode);
+						responseStep += 6;
+					}
+					Callback successCallback;
+					if (responseStep != 0) {
+						successCallback = onSuccess;
+						body = response.b;
+					} else {
+						successCallback = null;
+					}
+					successCallback.call(((CountryInfo) body).countryCode);
+				}
+
+				@Override
+				public void a(d_2<CountryInfo> call, Throwable throwable) {
+					onError.call(new Exception(throwable));
+				}
+			});
+		}
+	}
+
+	public interface CountryService {
+		@m.i0.f_2("json")
+		d_2<CountryInfo> getCountry();
+	}
+}

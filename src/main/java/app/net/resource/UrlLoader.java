@@ -1,0 +1,5 @@
+package app.net.resource;
+
+public interface UrlLoader {
+	void loadUrl(String url);
+}

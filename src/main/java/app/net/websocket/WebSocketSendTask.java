@@ -1,0 +1,39 @@
+package app.net.websocket;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Sends one text message on the connection's socket as UTF-8 bytes.
+ */
+public final class WebSocketSendTask implements Runnable {
+    public final SocketConnection connection;
+    public final String message;
+
+    @Override
+    public final void run() {
+        SocketConnection connection = this.connection;
+        String message = this.message;
+        // A message sent while the connection is not open is dropped without notice.
+        if (connection.isOpen()) {
+            try {
+                k.b.f.a_2 client = connection.client;
+                byte[] bytes = message.getBytes("UTF-8");
+                k.b.e_2 webSocketImpl = client.g;
+                ByteBuffer buffer = ByteBuffer.wrap(bytes);
+                if (buffer == null) {
+                    throw new IllegalArgumentException("Cannot send 'null' data to a WebSocketImpl.");
+                } else {
+                    webSocketImpl.j(webSocketImpl.f.f(buffer, webSocketImpl.g == k.b.c_2.b_2.CLIENT));
+                }
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
+
+        }
+    }
+
+    public WebSocketSendTask(SocketConnection connection, String message) {
+        this.connection = connection;
+        this.message = message;
+    }
+}

@@ -1,0 +1,211 @@
+package app.notify;
+
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.text.Html;
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import c.i.c.k_2;
+import c.i.c.m_2;
+import c.i.c.o;
+
+import com.konsrashovma.desilove.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import common.strings.BitOps;
+
+/**
+ * Builds chat notifications, with an optional downloaded picture, and holds the context used for
+ * resources and system services.
+ */
+public class NotificationHelper {
+
+    public Context context;
+
+    public NotificationHelper(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Parses "yyyy-MM-dd HH:mm:ss" in the default time zone to epoch milliseconds; in UTC,
+     * "1970-01-01 00:00:01" gives 1000. Unparseable text returns 0 instead of throwing.
+     */
+    public static long parseDateTime(String dateTimeString) {
+        // A fresh formatter per call, because SimpleDateFormat is not thread-safe and this method
+        // is static.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            Date date = dateFormat.parse(dateTimeString);
+            return date.getTime();
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    /**
+     * Returns false only when a foreground process lists this package. No match, including an
+     * empty process list, counts as background.
+     */
+    public static boolean isAppInBackground(final Context context) {
+        boolean isInBackground = true;
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> runningProcesses = am.getRunningAppProcesses();
+        // Scanning continues after a match; the result only ever flips from true to false.
+        for (ActivityManager.RunningAppProcessInfo processInfo : runningProcesses) {
+            if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                for (String activeProcess : processInfo.pkgList) {
+                    if (activeProcess.equals(context.getPackageName())) {
+                        isInBackground = false;
+                    }
+                }
+            }
+        }
+
+        return isInBackground;
+    }
+
+
+    /**
+     * Plays the package's raw "notification" resource. Any failure, such as a missing resource, is
+     * logged and swallowed, so callers never see it.
+     */
+    public void playNotificationSound() {
+        try {
+            Uri defaultSoundUri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
+            Ringtone r = RingtoneManager.getRingtone(context, defaultSoundUri);
+            r.play();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Does nothing when body is null or empty. When imne is non-empty but fails the URL check,
+     * nothing is built either. Only the no-image path calls playNotificationSound.
+     */
+    public void showNotification(String title, String body, String date, Intent intent, String imne) {
+
+        if (TextUtils.isEmpty(body)) {
+            return;
+        }
+
+        // With CLEAR_TOP plus SINGLE_TOP, an existing instance of the target activity is brought
+        // to the top and reused instead of a new one being created.
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // Request code 0 with FLAG_CANCEL_CURRENT cancels the previous PendingIntent from this
+        // helper, so only the newest notification's tap intent stays valid.
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+
+        m_2 mBuilder = new m_2(context, null);
+        Uri soundUri = Uri.parse(BitOps.newBuilder("android.resource://")
+                .append(context.getPackageName() + "/raw/notification").toString());
+
+        // With an image URL, a big-picture style is used when the image loads; otherwise the plain style.
+        if (!TextUtils.isEmpty(imne)) {
+
+            if (imne != null && imne.length() > 4 && Patterns.WEB_URL.matcher(imne).matches()) {
+                Bitmap bitmap = null;
+                // The image is fetched synchronously. An IOException leaves bitmap null, which
+                // falls back to the plain style.
+                try {
+                    URL url = new URL(imne);
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    connection.setDoInput(true);
+                    connection.connect();
+                    InputStream input = connection.getInputStream();
+                    bitmap = BitmapFactory.decodeStream(input);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                // Null here also covers a response that BitmapFactory cannot decode.
+                if (bitmap != null) {
+
+                    k_2 s = new k_2();
+                    s.b = m_2.b(title);
+                    // Html.fromHtml strips markup, so the expanded text shows plain text.
+                    s.c_4 = m_2.b(Html.fromHtml(body).toString());
+                    s.d = true;
+                    s.e = bitmap;
+
+                    mBuilder.D.icon = R.mipmap.ic_launcher;
+                    mBuilder.D.tickerText = m_2.b(title);
+                    mBuilder.D.when = 0;
+                    mBuilder.f(16, true);
+                    mBuilder.d(title);
+                    mBuilder.g = resultPendingIntent;
+                    mBuilder.i(soundUri);
+                    if (mBuilder.m != s) {
+                        mBuilder.m = s;
+                        s.f(mBuilder);
+                    }
+
+                    // An unparseable date leaves the timestamp at 0.
+                    long dateTime = parseDateTime(date);
+                    mBuilder.D.when = dateTime;
+                    mBuilder.D.icon = R.mipmap.ic_launcher;
+                    mBuilder.g(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
+                    mBuilder.c(body);
+                    mBuilder.a();
+
+                    NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                } else {
+                    buildAndShow(mBuilder, R.mipmap.ic_launcher, title, body, date, resultPendingIntent, soundUri);
+                }
+            }
+        } else {
+            buildAndShow(mBuilder, R.mipmap.ic_launcher, title, body, date, resultPendingIntent, soundUri);
+            playNotificationSound();
+        }
+    }
+
+    /**
+     * Fills the builder with title, body, tap intent, sound and the parsed date. smallicon is also
+     * decoded as the large icon, but the small icon is always overwritten with the launcher icon.
+     */
+    public final void buildAndShow(m_2 mBuilder, int smallicon, String title, String body, String date, PendingIntent resultPendingIntent, Uri soundUri) {
+        o s = new o();
+        s.g(body);
+
+        mBuilder.D.icon = smallicon;
+        mBuilder.D.tickerText = m_2.b(title);
+        mBuilder.D.when = 0;
+        mBuilder.f(16, true);
+        mBuilder.d(title);
+        mBuilder.g = resultPendingIntent;
+        mBuilder.i(soundUri);
+        if (mBuilder.m != s) {
+            mBuilder.m = s;
+            s.f(mBuilder);
+        }
+        long dateTime = parseDateTime(date);
+        mBuilder.D.when = dateTime;
+        mBuilder.D.icon = R.mipmap.ic_launcher;
+        mBuilder.g(BitmapFactory.decodeResource(context.getResources(), smallicon));
+        mBuilder.c(body);
+        mBuilder.a();
+
+        NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package app.tracking.bundle;
+
+import com.vendor.client.shared.model.tracking.events.BundleEvent;
+
+import java.util.Map;
+
+public interface BundleEventHandler {
+    void track(BundleEvent eventName, Map<String, String> keyValuePairs);
+}

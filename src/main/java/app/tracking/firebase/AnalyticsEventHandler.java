@@ -1,0 +1,9 @@
+package app.tracking.firebase;
+
+import com.vendor.client.shared.model.tracking.events.UserPropertyEvent;
+
+import java.util.Map;
+
+public interface AnalyticsEventHandler {
+    void track(UserPropertyEvent eventName, Map<String, String> keyValuePairs);
+}

@@ -1,0 +1,26 @@
+package app.webrtc;
+
+import android.util.Log;
+
+import k.f.z;
+
+public class SwitchCameraTask implements Runnable {
+    public final PeerConnectionClient client;
+
+    public SwitchCameraTask(PeerConnectionClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public void run() {
+        // A null capturer or a non-z capturer lands here, so only z capturers can switch.
+        if (!(this.client.videoCapturer instanceof z)) {
+            Log.d("PCRTCClient", "Will not switch camera, video caputurer is not a camera");
+        } else if (this.client.videoEnabled && !this.client.hasError && this.client.videoCapturer != null) {
+            Log.d("PCRTCClient", "Switch camera");
+            ((z) this.client.videoCapturer).e(null);
+        } else {
+            Log.e("PCRTCClient", "Failed to switch camera. Video: " + this.client.videoEnabled + ". Error : " + this.client.hasError);
+        }
+    }
+}

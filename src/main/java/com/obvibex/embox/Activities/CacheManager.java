@@ -1,0 +1,216 @@
+package com.obvibex.embox.Activities;
+
+import app.ui.progress.e_2;
+
+import app.ui.callbacks.CounterTask;
+import app.ui.callbacks.VideoDataListener;
+import app.media.call.storage.DatabaseHelper;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import c.b.c.m_2;
+
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.firebase.database.FirebaseDatabase;
+import com.konsrashovma.desilove.R;
+
+import java.util.Timer;
+
+public class CacheManager extends m_2 implements Player.EventListener {
+    public e_2 connectingDialog;
+    public RelativeLayout endCallLayout;
+    public int elapsedTime;
+    public String category;
+    public DatabaseHelper dbHelper;
+    public RelativeLayout micMutedLayout;
+    public RelativeLayout micUnmutedLayout;
+    public SimpleExoPlayer player;
+    public PlayerView playerView;
+    public int savedVolume;
+    public RelativeLayout speackerMutedLayout;
+    public RelativeLayout speackerUnmutedLayout;
+    public e_2 searching;
+    public Timer timer;
+    public String total;
+    public String turn;
+
+    public void returnResult() {
+        Intent returnIntent = new Intent();
+        // elapsedTime is returned as a string under "time". -1 is RESULT_OK.
+        returnIntent.putExtra("time", "" + this.elapsedTime);
+        setResult(-1, returnIntent);
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1024 is FLAG_FULLSCREEN, passed as both value and mask so only that flag changes.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.info_box);
+        this.dbHelper = new DatabaseHelper(this);
+        this.timer = new Timer();
+        this.searching = new e_2(this);
+        this.searching.f(e_2.b_2.SPIN_INDETERMINATE);
+        this.searching.f = 2;
+        this.searching.e("Searching...");
+        this.searching.c("Please wait");
+        this.searching.b(true);
+        this.searching.d(0.5f);
+        this.searching.g();
+        e_2 dialog = new e_2(this);
+        dialog.f(e_2.b_2.SPIN_INDETERMINATE);
+        dialog.f = 2;
+        dialog.e("Connecting...");
+        dialog.c("Please wait");
+        dialog.b(true);
+        dialog.d(0.5f);
+        this.connectingDialog = dialog;
+        this.endCallLayout = (RelativeLayout) findViewById(R.id.endcall);
+        this.micUnmutedLayout = (RelativeLayout) findViewById(R.id.microphoneunmuted);
+        this.micMutedLayout = (RelativeLayout) findViewById(R.id.microphonemuted);
+        this.speackerMutedLayout = (RelativeLayout) findViewById(R.id.speackermuted);
+        this.speackerUnmutedLayout = (RelativeLayout) findViewById(R.id.speackerunmuted);
+        Intent intent = getIntent();
+        this.total = intent.getStringExtra("total");
+        this.category = intent.getStringExtra("category");
+        SQLiteDatabase db = this.dbHelper.getReadableDatabase();
+        // With no row for the category, count stays 1, so the first turn is 2.
+        int count = 1;
+        // String.valueOf turns a missing "category" extra into the text "null", and that text is
+        // what gets queried.
+        Cursor cursor = db.rawQuery("SELECT * FROM data WHERE category = ?", new String[]{String.valueOf(this.category)});
+        if (cursor != null) {
+            cursor.moveToFirst();
+        }
+        if (cursor.getCount() > 0) {
+            count = cursor.getInt(cursor.getColumnIndex("count"));
+            Log.v(":::Database Operation", "category data retrived..." + count);
+            db.close();
+        }
+        // Advance to the next turn, wrapping back to 1 past the total
+        this.turn = String.valueOf(Integer.parseInt(String.valueOf(count)) + 1);
+        if (this.turn.isEmpty()) {
+            this.turn = "1";
+        }
+        // total must parse as an integer, so a missing "total" extra makes parseInt throw here.
+        // With total 5, count 4 gives turn 5, and count 5 gives 6, which wraps to 1.
+        if (Integer.parseInt(this.turn) > Integer.parseInt(this.total)) {
+            this.turn = "1";
+        }
+        System.out.println(":::turn " + this.turn);
+        SQLiteOpenHelper helper = this.dbHelper;
+        String s = this.category;
+        int parseInt = Integer.parseInt(this.turn);
+        SQLiteDatabase updateDb = helper.getReadableDatabase();
+        String query = "UPDATE data SET count = ? WHERE category = ?";
+        // rawQuery defers execution until the cursor is read, so the getCount() in the log below
+        // is what actually runs this UPDATE. Its value is the result-row count, not the number of
+        // rows changed.
+        Cursor updated = updateDb.rawQuery(query, new String[]{String.valueOf(parseInt), String.valueOf(s)});
+        Log.v(":::Database Operation", "Query..." + query);
+        Log.v(":::Database Operation", "One Row Updated..." + updated.getCount());
+        this.playerView = (PlayerView) findViewById(R.id.video_view);
+        SimpleExoPlayer build = new SimpleExoPlayer.Builder(this).build();
+        this.player = build;
+        this.playerView.setPlayer(build);
+        this.player.addListener(new Player.EventListener() {
+            @Override
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                // 2 = buffering, 3 = ready, 4 = ended
+                if (playbackState != 2) {
+                    if (playbackState != 3) {
+                        if (playbackState == 4) {
+                            // The timer is cancelled first so no tick runs after the result is set
+                            // and the activity finishes.
+                            CacheManager.this.timer.cancel();
+                            CacheManager.this.returnResult();
+                            return;
+                        }
+                        return;
+                    }
+                    CacheManager cacheManager = CacheManager.this;
+                    cacheManager.timer = new Timer();
+                    // Each ready state starts a fresh timer that runs CounterTask once a second,
+                    // after a one-second delay.
+                    CacheManager.this.timer.scheduleAtFixedRate(new CounterTask(cacheManager), 1000L, 1000L);
+                    CacheManager.this.connectingDialog.a();
+                    CacheManager.this.searching.a();
+                    return;
+                }
+                CacheManager.this.connectingDialog.g();
+            }
+        });
+        this.endCallLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                CacheManager.this.timer.cancel();
+                CacheManager.this.returnResult();
+            }
+        });
+        this.micUnmutedLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The mic toggles only swap which layout is visible (8 is GONE, 0 is VISIBLE).
+                // Nothing else changes.
+                CacheManager.this.micUnmutedLayout.setVisibility(8);
+                CacheManager.this.micMutedLayout.setVisibility(0);
+            }
+        });
+        this.micMutedLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                CacheManager.this.micUnmutedLayout.setVisibility(0);
+                CacheManager.this.micMutedLayout.setVisibility(8);
+            }
+        });
+        this.speackerUnmutedLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                CacheManager.this.speackerUnmutedLayout.setVisibility(8);
+                CacheManager.this.speackerMutedLayout.setVisibility(0);
+                CacheManager cacheManager = CacheManager.this;
+                // Muting sets the volume to 0 instead of pausing, so playback and the timer keep
+                // running.
+                cacheManager.savedVolume = (int) cacheManager.player.getVolume();
+                CacheManager.this.player.setVolume(0.0f);
+            }
+        });
+        this.speackerMutedLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                CacheManager.this.speackerUnmutedLayout.setVisibility(0);
+                CacheManager.this.speackerMutedLayout.setVisibility(8);
+                CacheManager.this.player.setVolume(CacheManager.this.savedVolume);
+            }
+        });
+        // The listener stays attached to the category/turn path and fires again on every change
+        // there.
+        FirebaseDatabase.getInstance().getReference().child(this.category).child(this.turn).addValueEventListener(new VideoDataListener(this));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.player.setPlayWhenReady(false);
+        this.player.getPlaybackState();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // onRestart runs only after onStop, so a pause that does not stop the activity leaves
+        // playback paused.
+        this.player.setPlayWhenReady(true);
+        this.player.getPlaybackState();
+    }
+}

@@ -1,0 +1,26 @@
+package com.system.service.events.receiver;
+
+import app.action.ActionTrigger;
+import app.intent.handler.ActionHost;
+import app.injection.factory.DataModule;
+import app.nav.IntentLauncher;
+import app.nav.NavHost;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ActionReceiver extends BroadcastReceiver implements ActionHost {
+  public ActionTrigger handler;
+  public Intent intent;
+
+  /**
+   * The intent is stored before build() receives this host, and handler is never assigned in this
+   * class, so run() depends on build() having set it.
+   */
+  @Override public void onReceive(Context context, Intent intent) {
+    this.intent = intent;
+    new IntentLauncher(new NavHost(), new DataModule(), context, intent, this).build();
+    handler.run();
+  }
+}
