@@ -1,6 +1,5 @@
 package app.notify;
 
-import app.codec.f_2;
 import app.call.SocketManager;
 
 import android.app.Application;
@@ -15,7 +14,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.firebase.FirebaseApp;
 import com.obvibex.embox.AdsTempo.MenuControllableService;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 
 /**
@@ -47,28 +45,7 @@ public class App extends Application {
         Objects.requireNonNull(applicationContext, "Can't pass null for argument 'context' in setAndroidContext()");
         // The class lock makes this set-once: the first context and platform win, and later calls
         // leave them unchanged.
-        synchronized (f_2.class) {
-            if (f_2.b == null) {
-                f_2.b = applicationContext.getApplicationContext();
-                try {
-                    // The platform class is looked up by name at runtime, so renaming or stripping
-                    // it makes start-up fail with a RuntimeException.
-                    f_2.a_5 = (a.i.a.b.a_2) Class.forName("a.i.a.a.a").getConstructor(Context.class)
-                            .newInstance(applicationContext);
-                } catch (ClassNotFoundException e) {
-                    throw new RuntimeException("Android classes not found. Are you using the firebase-client-android artifact?");
-                } catch (NoSuchMethodException e) {
-                    throw new RuntimeException("Failed to instantiate AndroidPlatform class.  Using ProGuard?  See http://stackoverflow.com/questions/26273929/what-proguard-configuration-do-i-need-for-firebase-on-android",
-                            e);
-                } catch (InvocationTargetException e) {
-                    throw new RuntimeException("Failed to instantiate AndroidPlatform class.", e);
-                } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to instantiate AndroidPlatform class.", e);
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException("Failed to instantiate AndroidPlatform class.", e);
-                }
-            }
-        }
+        com.firebase.client.core.Context.setAndroidContext(applicationContext);
 
         FirebaseApp.initializeApp(this);
 
@@ -82,10 +59,10 @@ public class App extends Application {
         // production devices.
         SocketManager socket = SocketManager.getInstance();
         if (socket.client != null) {
-            if (socket.client.c) {
+            if (socket.client.connected()) {
                 Log.e("Socket", "Socket disconnected!!");
-                socket.client.h();
-                socket.client.h();
+                socket.client.disconnect();
+                socket.client.close();
             }
         }
     }

@@ -5,7 +5,7 @@ import app.codec.LocationClickListener;
 import app.codec.PlacesClickListener;
 import app.codec.ResolutionClickListener;
 
-import app.map.config.Configuration;
+import org.osmdroid.config.Configuration;
 
 import app.util.text.BitOps;
 
@@ -20,19 +20,20 @@ import android.view.View;
 import com.konsrashovma.desilove.R;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Objects;
 
-import k.d.a.IMapController;
-import k.d.b.DefaultConfigurationProvider;
-import k.d.b.IConfigurationProvider;
-import k.d.e.GeoPoint;
-import k.d.f.MapController;
-import k.d.f.g.DefaultOverlayManager;
-import k.d.f.g.Overlay;
-import k.d.f.g.TilesOverlay;
-import k.d.f.g.a_2;
-import k.d.f.g.f.b_2;
+import org.osmdroid.api.IMapController;
+import org.osmdroid.config.DefaultConfigurationProvider;
+import org.osmdroid.config.IConfigurationProvider;
+import org.osmdroid.tileprovider.util.StorageUtils;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.overlay.DefaultOverlayManager;
+import org.osmdroid.views.overlay.Overlay;
+import org.osmdroid.views.overlay.TilesOverlay;
+import org.osmdroid.views.overlay.gestures.RotationGestureOverlay;
 
 import org.osmdroid.views.MapView;
 
@@ -77,7 +78,14 @@ public class MainActivity extends Activity {
                 } catch (PackageManager.NameNotFoundException ignored) {
                 }
             }
-            conf.C = packageVersion;
+            // The normalized user agent has no public setter (only the library's load() writes it).
+            try {
+                Field normalizedUserAgent = DefaultConfigurationProvider.class.getDeclaredField("mNormalizedUserAgent");
+                normalizedUserAgent.setAccessible(true);
+                normalizedUserAgent.set(conf, packageVersion);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             // If osmdroid.basePath is absent, the defaults are worked out and written to the
             // preferences. Otherwise every setting is read back from them, with conf's current
             // values as fallbacks.
@@ -85,12 +93,12 @@ public class MainActivity extends Activity {
             resolutionFlag = "21";
             long missingCacheSize;
             if (!hasBasePath) {
-                File osmdroidBasePath = conf.c(ctx);
-                File tileCache = conf.e(ctx);
+                File osmdroidBasePath = conf.getOsmdroidBasePath(ctx);
+                File tileCache = conf.getOsmdroidTileCache(ctx);
                 // If the default base directory is missing or not writable, an "osmdroid/tiles"
                 // folder under the app's private files dir is used instead. The result of mkdirs
                 // is not checked.
-                if (!osmdroidBasePath.exists() || !Configuration.isWritable(osmdroidBasePath)) {
+                if (!osmdroidBasePath.exists() || !StorageUtils.isWritable(osmdroidBasePath)) {
                     osmdroidBasePath = new File(ctx.getFilesDir(), "osmdroid");
                     tileCache = new File(osmdroidBasePath, "tiles");
                     tileCache.mkdirs();
@@ -99,25 +107,25 @@ public class MainActivity extends Activity {
                 edit.putString("osmdroid.basePath", osmdroidBasePath.getAbsolutePath());
                 edit.putString("osmdroid.cachePath", tileCache.getAbsolutePath());
                 edit.apply();
-                conf.q = osmdroidBasePath;
-                conf.r = tileCache;
-                conf.g = ctx.getPackageName();
+                conf.setOsmdroidBasePath(osmdroidBasePath);
+                conf.setOsmdroidTileCache(tileCache);
+                conf.setUserAgentValue(ctx.getPackageName());
 
                 // This second editor rewrites basePath and cachePath with values read back from
                 // conf, and also stores a full snapshot of the other settings. Because it applies
                 // after the first editor, its values win.
                 SharedPreferences.Editor edit2 = prefs.edit();
-                edit2.putString("osmdroid.basePath", conf.c(null).getAbsolutePath());
-                edit2.putString("osmdroid.cachePath", conf.d().getAbsolutePath());
-                edit2.putBoolean("osmdroid.DebugMode", conf.b);
-                edit2.putBoolean("osmdroid.DebugDownloading", conf.e);
-                edit2.putBoolean("osmdroid.DebugMapView", conf.c);
-                edit2.putBoolean("osmdroid.DebugTileProvider", conf.d);
-                edit2.putBoolean("osmdroid.HardwareAcceleration", conf.f_4);
-                edit2.putBoolean("osmdroid.TileDownloaderFollowRedirects", conf.B);
-                edit2.putString("osmdroid.userAgentValue", conf.g);
+                edit2.putString("osmdroid.basePath", conf.getOsmdroidBasePath().getAbsolutePath());
+                edit2.putString("osmdroid.cachePath", conf.getOsmdroidTileCache().getAbsolutePath());
+                edit2.putBoolean("osmdroid.DebugMode", conf.isDebugMode());
+                edit2.putBoolean("osmdroid.DebugDownloading", conf.isDebugMapTileDownloader());
+                edit2.putBoolean("osmdroid.DebugMapView", conf.isDebugMapView());
+                edit2.putBoolean("osmdroid.DebugTileProvider", conf.isDebugTileProviders());
+                edit2.putBoolean("osmdroid.HardwareAcceleration", conf.isMapViewHardwareAccelerated());
+                edit2.putBoolean("osmdroid.TileDownloaderFollowRedirects", conf.isMapTileDownloaderFollowRedirects());
+                edit2.putString("osmdroid.userAgentValue", conf.getUserAgentValue());
 
-                Map<String, String> additionalHttpRequestProperties = conf.h;
+                Map<String, String> additionalHttpRequestProperties = conf.getAdditionalHttpRequestProperties();
                 // Stored extra request-property keys are removed first, so entries no longer in
                 // the map do not survive. The removals go to the editor, so iterating the live key
                 // set is unaffected.
@@ -132,38 +140,38 @@ public class MainActivity extends Activity {
                     edit2.putString(BitOps.builderOf("osmdroid.additionalHttpRequestProperty.").append(entry.getKey())
                             .toString(), entry.getValue());
                 }
-                edit2.putLong("osmdroid.gpsWaitTime", conf.a_5);
-                edit2.putInt("osmdroid.cacheMapTileCount", conf.i);
-                edit2.putInt("osmdroid.tileDownloadThreads", conf.j);
-                edit2.putInt("osmdroid.tileFileSystemThreads", conf.k);
-                edit2.putInt("osmdroid.tileDownloadMaxQueueSize", conf.l);
-                edit2.putInt("osmdroid.tileFileSystemMaxQueueSize", conf.m);
-                edit2.putLong("osmdroid.ExpirationExtendedDuration", conf.s);
-                Long expirationOverride = conf.t;
+                edit2.putLong("osmdroid.gpsWaitTime", conf.getGpsWaitTime());
+                edit2.putInt("osmdroid.cacheMapTileCount", conf.getCacheMapTileCount());
+                edit2.putInt("osmdroid.tileDownloadThreads", conf.getTileDownloadThreads());
+                edit2.putInt("osmdroid.tileFileSystemThreads", conf.getTileFileSystemThreads());
+                edit2.putInt("osmdroid.tileDownloadMaxQueueSize", conf.getTileDownloadMaxQueueSize());
+                edit2.putInt("osmdroid.tileFileSystemMaxQueueSize", conf.getTileFileSystemMaxQueueSize());
+                edit2.putLong("osmdroid.ExpirationExtendedDuration", conf.getExpirationExtendedDuration());
+                Long expirationOverride = conf.getExpirationOverrideDuration();
                 // A null override is simply not stored. On a later start the key is then missing
                 // and the override stays null.
                 if (expirationOverride != null) {
                     edit2.putLong("osmdroid.ExpirationOverride", expirationOverride);
                 }
-                edit2.putInt("osmdroid.ZoomSpeedDefault", conf.u);
-                edit2.putInt("osmdroid.animationSpeedShort", conf.v);
-                edit2.putBoolean("osmdroid.mapViewRecycler", conf.w);
-                edit2.putInt("osmdroid.cacheTileOvershoot", conf.x);
+                edit2.putInt("osmdroid.ZoomSpeedDefault", conf.getAnimationSpeedDefault());
+                edit2.putInt("osmdroid.animationSpeedShort", conf.getAnimationSpeedShort());
+                edit2.putBoolean("osmdroid.mapViewRecycler", conf.isMapViewRecyclerFriendly());
+                edit2.putInt("osmdroid.cacheTileOvershoot", conf.getCacheMapTileOvershoot());
                 edit2.apply();
                 fallbackView = null;
                 missingCacheSize = 0L;
             } else {
-                conf.q = new File(prefs.getString("osmdroid.basePath", conf.c(ctx).getAbsolutePath()));
-                conf.r = new File(prefs.getString("osmdroid.cachePath", conf.e(ctx).getAbsolutePath()));
-                conf.b = prefs.getBoolean("osmdroid.DebugMode", conf.b);
-                conf.e = prefs.getBoolean("osmdroid.DebugDownloading", conf.e);
-                conf.c = prefs.getBoolean("osmdroid.DebugMapView", conf.c);
-                conf.d = prefs.getBoolean("osmdroid.DebugTileProvider", conf.d);
-                conf.f_4 = prefs.getBoolean("osmdroid.HardwareAcceleration", conf.f_4);
+                conf.setOsmdroidBasePath(new File(prefs.getString("osmdroid.basePath", conf.getOsmdroidBasePath(ctx).getAbsolutePath())));
+                conf.setOsmdroidTileCache(new File(prefs.getString("osmdroid.cachePath", conf.getOsmdroidTileCache(ctx).getAbsolutePath())));
+                conf.setDebugMode(prefs.getBoolean("osmdroid.DebugMode", conf.isDebugMode()));
+                conf.setDebugMapTileDownloader(prefs.getBoolean("osmdroid.DebugDownloading", conf.isDebugMapTileDownloader()));
+                conf.setDebugMapView(prefs.getBoolean("osmdroid.DebugMapView", conf.isDebugMapView()));
+                conf.setDebugTileProviders(prefs.getBoolean("osmdroid.DebugTileProvider", conf.isDebugTileProviders()));
+                conf.setMapViewHardwareAccelerated(prefs.getBoolean("osmdroid.HardwareAcceleration", conf.isMapViewHardwareAccelerated()));
                 // The fallback user agent is the bare package name, without the version suffix
-                // given to conf.C.
-                conf.g = prefs.getString("osmdroid.userAgentValue", ctx.getPackageName());
-                Map<String, String> curProperties2 = conf.h;
+                // given to the normalized user agent.
+                conf.setUserAgentValue(prefs.getString("osmdroid.userAgentValue", ctx.getPackageName()));
+                Map<String, String> curProperties2 = conf.getAdditionalHttpRequestProperties();
                 // If the map is null, the stored request properties are ignored. If it is not
                 // null, it is cleared and refilled with the prefix stripped from each key.
                 if (curProperties2 != null) {
@@ -174,34 +182,34 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                conf.a_5 = prefs.getLong("osmdroid.gpsWaitTime", conf.a_5);
+                conf.setGpsWaitTime(prefs.getLong("osmdroid.gpsWaitTime", conf.getGpsWaitTime()));
                 // Narrowing to short keeps only the low 16 bits, so a stored 40000 comes back as
                 // -25536.
-                conf.j = (short) prefs.getInt("osmdroid.tileDownloadThreads", conf.j);
-                conf.k = (short) prefs.getInt("osmdroid.tileFileSystemThreads", conf.k);
-                conf.l = (short) prefs.getInt("osmdroid.tileDownloadMaxQueueSize", conf.l);
-                conf.m = (short) prefs.getInt("osmdroid.tileFileSystemMaxQueueSize", conf.m);
-                long expiration = prefs.getLong("osmdroid.ExpirationExtendedDuration", conf.s);
+                conf.setTileDownloadThreads((short) prefs.getInt("osmdroid.tileDownloadThreads", conf.getTileDownloadThreads()));
+                conf.setTileFileSystemThreads((short) prefs.getInt("osmdroid.tileFileSystemThreads", conf.getTileFileSystemThreads()));
+                conf.setTileDownloadMaxQueueSize((short) prefs.getInt("osmdroid.tileDownloadMaxQueueSize", conf.getTileDownloadMaxQueueSize()));
+                conf.setTileFileSystemMaxQueueSize((short) prefs.getInt("osmdroid.tileFileSystemMaxQueueSize", conf.getTileFileSystemMaxQueueSize()));
+                long expiration = prefs.getLong("osmdroid.ExpirationExtendedDuration", conf.getExpirationExtendedDuration());
                 // A negative stored duration is clamped to 0.
                 if (expiration < 0L) {
-                    conf.s = 0L;
+                    conf.setExpirationExtendedDuration(0L);
                 } else {
-                    conf.s = expiration;
+                    conf.setExpirationExtendedDuration(expiration);
                 }
-                conf.w = prefs.getBoolean("osmdroid.mapViewRecycler", conf.w);
-                conf.u = prefs.getInt("osmdroid.ZoomSpeedDefault", conf.u);
-                conf.v = prefs.getInt("osmdroid.animationSpeedShort", conf.v);
-                conf.x = (short) prefs.getInt("osmdroid.cacheTileOvershoot", conf.x);
-                conf.B = prefs.getBoolean("osmdroid.TileDownloaderFollowRedirects", conf.B);
+                conf.setMapViewRecyclerFriendly(prefs.getBoolean("osmdroid.mapViewRecycler", conf.isMapViewRecyclerFriendly()));
+                conf.setAnimationSpeedDefault(prefs.getInt("osmdroid.ZoomSpeedDefault", conf.getAnimationSpeedDefault()));
+                conf.setAnimationSpeedShort(prefs.getInt("osmdroid.animationSpeedShort", conf.getAnimationSpeedShort()));
+                conf.setCacheMapTileOvershoot((short) prefs.getInt("osmdroid.cacheTileOvershoot", conf.getCacheMapTileOvershoot()));
+                conf.setMapTileDownloaderFollowRedirects(prefs.getBoolean("osmdroid.TileDownloaderFollowRedirects", conf.isMapTileDownloaderFollowRedirects()));
                 if (prefs.contains("osmdroid.ExpirationOverride")) {
                     // The default of -1 matches the sentinel checked below, so a key that cannot
                     // be read as set also means no override.
                     Long expirationOverride = prefs.getLong("osmdroid.ExpirationOverride", -1L);
-                    conf.t = expirationOverride;
+                    conf.setExpirationOverrideDuration(expirationOverride);
                     // -1 marks an unset override
                     if (expirationOverride != null && expirationOverride.longValue() == -1L) {
                         fallbackView = null;
-                        conf.t = null;
+                        conf.setExpirationOverrideDuration(null);
                     } else {
                         fallbackView = null;
                     }
@@ -211,21 +219,21 @@ public class MainActivity extends Activity {
                 missingCacheSize = 0L;
             }
             // Shrink the cache limits when the disk cannot hold them.
-            File cacheTest2 = new File(BitOps.appendAndBuild(new StringBuilder().append(conf.d().getAbsolutePath()), File.separator,
+            File cacheTest2 = new File(BitOps.appendAndBuild(new StringBuilder().append(conf.getOsmdroidTileCache().getAbsolutePath()), File.separator,
                     "cache.db"));
             // An existing cache.db is counted as available because its bytes already belong to the
             // cache. When the file is absent, 0 is added.
             long extraPadding = cacheTest2.exists() ? cacheTest2.length() : missingCacheSize;
-            long freeSpace = conf.d().getFreeSpace();
-            long maxCacheSize = conf.n;
+            long freeSpace = conf.getOsmdroidTileCache().getFreeSpace();
+            long maxCacheSize = conf.getTileFileSystemCacheMaxBytes();
             long available = freeSpace + extraPadding;
             if (maxCacheSize > available) {
                 double availableSize = available;
-                // The limits are cut only when conf.n exceeds free space plus the existing cache
-                // file. For example, 1,000 MB free and a 200 MB cache.db give 1,200 MB, so conf.n
-                // becomes 1,140 MB and conf.o becomes 1,080 MB.
-                conf.n = (long) (0.95 * availableSize);
-                conf.o = (long) (availableSize * 0.9);
+                // The limits are cut only when the cache max bytes exceed free space plus the existing
+                // cache file. For example, 1,000 MB free and a 200 MB cache.db give 1,200 MB, so the
+                // max bytes become 1,140 MB and the trim bytes 1,080 MB.
+                conf.setTileFileSystemCacheMaxBytes((long) (0.95 * availableSize));
+                conf.setTileFileSystemCacheTrimBytes((long) (availableSize * 0.9));
             }
             layoutStep = 0;
             flag = "0";
@@ -284,14 +292,14 @@ public class MainActivity extends Activity {
             // widening float literals.
             GeoPoint center = new GeoPoint(79.48999786376953, -87.33000183105469);
             mapController = (MapController) controller;
-            mapController.f(center);
+            mapController.setCenter(center);
             mapStep += 4;
             flag = "21";
         }
         double zoomLevel = 13.0;
         if (mapStep != 0) {
             // The zoom is set before the limits below are applied.
-            mapController.a.f(13.0);
+            mapController.setZoom(13.0);
             mapStep = 0;
             flag = "0";
         } else {
@@ -323,14 +331,14 @@ public class MainActivity extends Activity {
             mapStep += 13;
             flag = "21";
         }
-        b_2 scaleBarOverlay;
+        RotationGestureOverlay scaleBarOverlay;
         int overlayStep;
         if (mapStep != 0) {
             // zoomLevel is still 13.0 here, because the branch that sets it to 1.0 is never taken.
             // So the minimum zoom equals the starting zoom and the map is limited to zoom 13
             // through 17.
             minZoomView.setMinZoomLevel(zoomLevel);
-            scaleBarOverlay = new b_2(this.mapView);
+            scaleBarOverlay = new RotationGestureOverlay(this.mapView);
             overlayStep = 0;
             flag = "0";
         } else {
@@ -341,8 +349,7 @@ public class MainActivity extends Activity {
             overlayStep += 11;
             scaleBarOverlay = null;
         } else {
-            scaleBarOverlay.d.c = true;
-            scaleBarOverlay.a_5 = true;
+            scaleBarOverlay.setEnabled(true);
             overlayStep += 8;
             flag = "21";
         }
@@ -442,8 +449,8 @@ public class MainActivity extends Activity {
         // DefaultOverlayManager, or the cast fails. The loop only checks each overlay for null,
         // and a null entry throws NullPointerException.
         DefaultOverlayManager overlayManager = (DefaultOverlayManager) this.mapView.getOverlayManager();
-        TilesOverlay tilesOverlay = overlayManager.b;
-        for (Overlay overlay : new a_2(overlayManager)) {
+        TilesOverlay tilesOverlay = overlayManager.getTilesOverlay();
+        for (Overlay overlay : overlayManager.overlaysReversed()) {
             Objects.requireNonNull(overlay);
         }
     }
@@ -453,8 +460,8 @@ public class MainActivity extends Activity {
         super.onResume();
         // This has the same requirements as onPause.
         DefaultOverlayManager overlayManager = (DefaultOverlayManager) this.mapView.getOverlayManager();
-        TilesOverlay tilesOverlay = overlayManager.b;
-        for (Overlay overlay : new a_2(overlayManager)) {
+        TilesOverlay tilesOverlay = overlayManager.getTilesOverlay();
+        for (Overlay overlay : overlayManager.overlaysReversed()) {
             Objects.requireNonNull(overlay);
         }
     }
