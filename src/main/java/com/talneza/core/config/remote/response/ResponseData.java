@@ -4,9 +4,9 @@ import com.talneza.core.config.remote.response.summary.Summary;
 import com.talneza.core.config.remote.response.records.Record;
 import com.talneza.core.config.remote.response.section.Section;
 import com.talneza.core.config.remote.response.image.ImageGroup;
-import com.talneza.core.config.remote.response.item.ItemGroup;
-import com.talneza.core.config.remote.response.entry.EntryGroup;
-import com.talneza.core.config.remote.response.detail.DetailGroup;
+import com.app.api.model.items.ItemGroup;
+import com.app.api.model.sections.EntryGroup;
+import com.app.api.model.texts.DetailGroup;
 import com.google.gson.annotations.SerializedName;
 
 /**
