@@ -25,7 +25,7 @@ import com.konsrashovma.desilove.R;
 
 import java.util.Timer;
 
-public class CacheManager extends m_2 implements Player.EventListener {
+public class CacheManager extends m_2 implements Player.Listener {
     public e_2 connectingDialog;
     public RelativeLayout endCallLayout;
     public int elapsedTime;
@@ -123,7 +123,7 @@ public class CacheManager extends m_2 implements Player.EventListener {
         SimpleExoPlayer build = new SimpleExoPlayer.Builder(this).build();
         this.player = build;
         this.playerView.setPlayer(build);
-        this.player.addListener(new Player.EventListener() {
+        this.player.addListener(new Player.Listener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 // 2 = buffering, 3 = ready, 4 = ended

@@ -1,0 +1,93 @@
+package app.ui.progress;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * The app's progress HUD: a dialog with a spinning LoadingSpinnerView, a label and a details
+ * label, over a dimmed screen.
+ */
+public class e_2 {
+    /** The HUD's styles. */
+    public enum b_2 {
+        SPIN_INDETERMINATE
+    }
+
+    /** Spinner speed multiplier. */
+    public int f = 1;
+
+    public final Dialog dialog;
+    public final LinearLayout content;
+    public final TextView label;
+    public final TextView detailsLabel;
+    public LoadingSpinnerView spinner;
+
+    public e_2(Context context) {
+        dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.setGravity(Gravity.CENTER);
+        content.setPadding(48, 48, 48, 48);
+        content.setBackgroundColor(Color.argb(204, 0, 0, 0));
+        label = new TextView(context);
+        label.setTextColor(Color.WHITE);
+        detailsLabel = new TextView(context);
+        detailsLabel.setTextColor(Color.LTGRAY);
+        content.addView(label);
+        content.addView(detailsLabel);
+        dialog.setContentView(content);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    }
+
+    /** Sets the style: a spinner above the labels. */
+    public e_2 f(b_2 style) {
+        if (spinner == null) {
+            spinner = new LoadingSpinnerView(dialog.getContext());
+            content.addView(spinner, 0);
+        }
+        return this;
+    }
+
+    public e_2 e(String text) {
+        label.setText(text);
+        return this;
+    }
+
+    public e_2 c(String text) {
+        detailsLabel.setText(text);
+        return this;
+    }
+
+    public e_2 b(boolean cancellable) {
+        dialog.setCancelable(cancellable);
+        return this;
+    }
+
+    public e_2 d(float dimAmount) {
+        dialog.getWindow().setDimAmount(dimAmount);
+        return this;
+    }
+
+    /** Shows the HUD, its spinner turning at the set speed. */
+    public e_2 g() {
+        if (spinner != null) spinner.setSpeed(f);
+        if (!dialog.isShowing()) dialog.show();
+        return this;
+    }
+
+    /** Hides the HUD. */
+    public void a() {
+        if (dialog.isShowing()) dialog.dismiss();
+    }
+
+    public boolean isShowing() {
+        return dialog.isShowing();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase Realtime Database (firebase-database, not served): the server is not rebuilt.
+// Values live in this process, in one tree of paths; what the app or a caller sets is what listeners read.
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot snapshot);
+
+    void onCancelled(DatabaseError error);
+}
