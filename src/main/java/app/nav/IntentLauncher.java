@@ -35,8 +35,8 @@ public final class IntentLauncher {
 
     public final IntentActionHandler build() {
         NavHost host = parent;
-        String text = "";
-        int guard = Integer.parseInt("");
+        String text = "0";
+        int guard = Integer.parseInt("0");
         String seed = null;
         ActionHost actionHost;
         IntentLauncher launcher;
@@ -65,8 +65,8 @@ public final class IntentLauncher {
         Objects.requireNonNull(navHost);
         AlarmSchedulerImpl alarmScheduler = new AlarmSchedulerImpl(appContext);
         // Obfuscation filler: the arithmetic below only feeds the call that follows it.
-        int firstCheck = Integer.parseInt("");
-        String firstPending = "";
+        int firstCheck = Integer.parseInt("0");
+        String firstPending = "0";
         int thirdShift = 2;
         int thirdDivisor = 0;
         String firstProbe;
@@ -75,7 +75,7 @@ public final class IntentLauncher {
         int firstState;
         int firstShift;
         if (firstCheck != 0) {
-            firstProbe = "";
+            firstProbe = "0";
             firstTag = null;
             firstLeft = 0;
             firstState = 7;
@@ -83,7 +83,7 @@ public final class IntentLauncher {
         } else {
             firstLeft = 8;
             firstState = 3;
-            firstProbe = "";
+            firstProbe = "0";
             firstTag = "";
             firstShift = 2;
         }
@@ -93,7 +93,7 @@ public final class IntentLauncher {
         int firstUnit;
         if (firstState != 0) {
             firstTotal = firstLeft << firstShift;
-            firstProbe = "";
+            firstProbe = "0";
             firstState = 0;
             firstPart = 4;
             firstUnit = 4;
@@ -113,7 +113,7 @@ public final class IntentLauncher {
         int firstDivShift;
         if (firstState != 0) {
             firstTotal += firstPart;
-            firstPending = "";
+            firstPending = "0";
             firstDivShift = 2;
             firstPart = 4;
         } else {
@@ -124,8 +124,8 @@ public final class IntentLauncher {
         }
         RuleHandler ruleHandler = new RuleHandler(alarmScheduler);
         // Obfuscation filler: the arithmetic below only feeds the call that follows it.
-        int secondCheck = Integer.parseInt("");
-        String secondPending = "";
+        int secondCheck = Integer.parseInt("0");
+        String secondPending = "0";
         int thirdLeft = 14;
         String secondTag;
         int secondState;
@@ -133,14 +133,14 @@ public final class IntentLauncher {
         int secondRight;
         String secondProbe;
         if (secondCheck != 0) {
-            secondProbe = "";
+            secondProbe = "0";
             secondTag = null;
             secondState = 5;
             secondLeft = 0;
             secondRight = 0;
         } else {
             secondTag = "";
-            secondProbe = "";
+            secondProbe = "0";
             secondState = 14;
             secondLeft = 11;
             secondRight = 11;
@@ -149,7 +149,7 @@ public final class IntentLauncher {
         int secondCopy;
         if (secondState != 0) {
             secondSum = secondLeft + secondRight;
-            secondProbe = "";
+            secondProbe = "0";
             secondCopy = secondSum;
             secondState = 0;
         } else {
@@ -170,7 +170,7 @@ public final class IntentLauncher {
         int secondExtra;
         if (secondState != 0) {
             secondTotal = secondRight + secondSum;
-            secondPending = "";
+            secondPending = "0";
             secondUnit = 4;
             secondState = 0;
             secondExtra = 4;
@@ -193,28 +193,28 @@ public final class IntentLauncher {
         Objects.requireNonNull(host);
         IntentActionHandler handler = new IntentActionHandler(actionHost, configFetcher, preferences, ruleHandler);
         // Obfuscation filler: the arithmetic below only feeds the discarded decoder call.
-        int thirdCheck = Integer.parseInt("");
-        String thirdPending = "";
+        int thirdCheck = Integer.parseInt("0");
+        String thirdPending = "0";
         String thirdProbe;
         int thirdKey;
         int thirdState;
         int thirdRight;
         if (thirdCheck != 0) {
-            thirdProbe = "";
+            thirdProbe = "0";
             thirdKey = 0;
             thirdState = 5;
             thirdRight = 0;
             thirdLeft = 0;
         } else {
             thirdKey = 17;
-            thirdProbe = "";
+            thirdProbe = "0";
             thirdState = 7;
             thirdRight = 14;
         }
         int thirdTotal;
         if (thirdState != 0) {
             thirdTotal = thirdLeft + thirdRight;
-            thirdProbe = "";
+            thirdProbe = "0";
             thirdState = 0;
         } else {
             thirdState += 12;
@@ -228,12 +228,12 @@ public final class IntentLauncher {
         } else {
             thirdPart = thirdRight << 2;
             thirdState += 4;
-            thirdProbe = "";
+            thirdProbe = "0";
         }
         int thirdUnit;
         if (thirdState != 0) {
             thirdTotal += thirdPart;
-            thirdProbe = "";
+            thirdProbe = "0";
             thirdState = 0;
             thirdUnit = 4;
         } else {

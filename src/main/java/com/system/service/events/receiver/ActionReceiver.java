@@ -15,12 +15,11 @@ public class ActionReceiver extends BroadcastReceiver implements ActionHost {
   public Intent intent;
 
   /**
-   * The intent is stored before build() receives this host, and handler is never assigned in this
-   * class, so run() depends on build() having set it.
+   * The intent is stored, then the handler that build() makes is run.
    */
   @Override public void onReceive(Context context, Intent intent) {
     this.intent = intent;
-    new IntentLauncher(new NavHost(), new DataModule(), context, intent, this).build();
+    handler = new IntentLauncher(new NavHost(), new DataModule(), context, intent, this).build();
     handler.run();
   }
 }

@@ -1,0 +1,8 @@
+package app.action;
+
+/**
+ * An action that a received broadcast runs.
+ */
+public interface ActionTrigger {
+    void run();
+}

@@ -1,0 +1,7 @@
+package app.injection.factory;
+
+/**
+ * The module whose providers give the app's data services (see ContextServiceFactory, AppUtils).
+ */
+public class DataModule {
+}

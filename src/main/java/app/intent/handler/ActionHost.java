@@ -1,0 +1,7 @@
+package app.intent.handler;
+
+/**
+ * What hosts an incoming action (the broadcast receiver).
+ */
+public interface ActionHost {
+}

@@ -1,0 +1,7 @@
+package app.nav;
+
+/**
+ * The navigation host that IntentLauncher is built in.
+ */
+public class NavHost {
+}
