@@ -17,4 +17,9 @@ public final class AppUtils {
     public static RemoteConfigFetcher provideImageLoader(DataModule module, Preferences preferences) {
         return new FirebaseRemoteConfigFetcher(preferences);
     }
+
+    /** The text with every occurrence of target replaced. */
+    public static String replaceAllOccurrences(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
 }

@@ -19,10 +19,10 @@ public class AndroidIdProvider implements IdProvider {
     public String getDeviceId() {
         // The setting name is decoded from an encoded string with a key built by guarded arithmetic steps.
         Context context = this.context;
-        String guard = "";
-        int mode = Integer.parseInt("");
+        String guard = "0";
+        int mode = Integer.parseInt("0");
         String encoded = null;
-        String guardCarry = "";
+        String guardCarry = "0";
         int foldA = 0;
         int offset;
         int state;
@@ -31,20 +31,20 @@ public class AndroidIdProvider implements IdProvider {
         if (mode != 0) {
             offset = 0;
             state = 13;
-            check = "";
+            check = "0";
             resolver = null;
         } else {
             resolver = context.getContentResolver();
             offset = 60;
             state = 9;
-            check = "";
+            check = "0";
             encoded = "";
         }
         int mixA = 1;
         int key;
         if (state != 0) {
             state = 0;
-            check = "";
+            check = "0";
             key = 180;
         } else {
             state += 14;

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
  * The app's key-value store: each value is kept as JSON in the app's private preferences.
  */
 public class Preferences {
-    public static final String NAME = "app_preferences";
+    public static final String NAME = "app_store";
 
     public final SharedPreferences store;
     public final Gson gson = new Gson();

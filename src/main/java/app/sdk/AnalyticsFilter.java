@@ -1,0 +1,7 @@
+package app.sdk;
+
+/**
+ * A filter of the analytics events.
+ */
+public class AnalyticsFilter {
+}
