@@ -18,19 +18,19 @@ public class FcmTokenFetcher implements TokenFetcher {
     public void fetchToken(Callback<String> successCallback, Callback<Exception> failureCallback) {
         // Hands over the stored token when its key is present, otherwise asks Firebase for one.
         Preferences storage = this.storage;
-        String lookupFlag = "";
-        int guard = Integer.parseInt("");
+        String lookupFlag = "0";
+        int guard = Integer.parseInt("0");
         int mode = 6;
         int tally = 0;
         String fallback = null;
-        String altFlag = "";
+        String altFlag = "0";
         String checkFlag;
         String source;
         int offset;
         int base;
         if (guard != 0) {
             mode = 11;
-            checkFlag = "";
+            checkFlag = "0";
             source = null;
             offset = 0;
             base = 0;
@@ -38,7 +38,7 @@ public class FcmTokenFetcher implements TokenFetcher {
             source = "";
             offset = 6;
             base = 13;
-            checkFlag = "";
+            checkFlag = "0";
         }
         int multiplier = 1;
         int numerator;
@@ -47,7 +47,7 @@ public class FcmTokenFetcher implements TokenFetcher {
         if (mode != 0) {
             numerator = base << 2;
             counter = 0;
-            checkFlag = "";
+            checkFlag = "0";
             addend = 4;
         } else {
             counter = mode + 12;
@@ -67,9 +67,9 @@ public class FcmTokenFetcher implements TokenFetcher {
             String keySource;
             int keyOffset;
             int keyBase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 7;
-                flag = "";
+                flag = "0";
                 keySource = null;
                 keyOffset = 0;
                 keyBase = 0;
@@ -77,7 +77,7 @@ public class FcmTokenFetcher implements TokenFetcher {
                 keyOffset = 72;
                 keyBase = 9;
                 keySource = "";
-                flag = "";
+                flag = "0";
                 phase = 14;
             }
             int keyLength;
@@ -86,7 +86,7 @@ public class FcmTokenFetcher implements TokenFetcher {
             if (phase != 0) {
                 keyLength = keyBase << 2;
                 step = 0;
-                flag = "";
+                flag = "0";
                 keyAddend = 3;
             } else {
                 step = phase + 9;
@@ -98,14 +98,14 @@ public class FcmTokenFetcher implements TokenFetcher {
             } else {
                 keyLength += keyAddend + keyAddend;
                 step += 14;
-                flag = "";
+                flag = "0";
             }
             int factor;
             int scale;
             if (step != 0) {
                 factor = 4;
                 multiplier = 4;
-                flag = "";
+                flag = "0";
                 scale = 4;
             } else {
                 tally = step + 5;

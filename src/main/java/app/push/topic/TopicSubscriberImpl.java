@@ -17,10 +17,10 @@ public class TopicSubscriberImpl implements TopicSubscriber {
     public void subscribe(String topic, String token) {
         // Runs only while the checked key is missing from storage; subscribes to four topics and ends by storing a key.
         Preferences storage = this.storage;
-        String finalFlag = "";
-        int guard = Integer.parseInt("");
+        String finalFlag = "0";
+        int guard = Integer.parseInt("0");
         int unit = 6;
-        String spareFlag = "";
+        String spareFlag = "0";
         String checkSource;
         int checkStep;
         int base;
@@ -31,20 +31,20 @@ public class TopicSubscriberImpl implements TopicSubscriber {
             checkStep = 6;
             base = 0;
             start = 0;
-            checkFlag = "";
+            checkFlag = "0";
         } else {
             checkSource = "";
             checkStep = 5;
             base = 9;
             start = 9;
-            checkFlag = "";
+            checkFlag = "0";
         }
         int doubleUnit = 1;
         int checkKey;
         if (checkStep != 0) {
             checkKey = start + base + base;
             checkStep = 0;
-            checkFlag = "";
+            checkFlag = "0";
         } else {
             checkStep += 8;
             checkKey = 1;
@@ -68,7 +68,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
         }
         if (!storage.contains(StringUtil.part(checkSource, checkKey / (checkAddend + extra)))) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-            int innerGuard = Integer.parseInt("");
+            int innerGuard = Integer.parseInt("0");
             int shift = 2;
             int defaultKey;
             int defaultPhase;
@@ -76,11 +76,11 @@ public class TopicSubscriberImpl implements TopicSubscriber {
             if (innerGuard != 0) {
                 defaultKey = 1;
                 defaultPhase = 11;
-                flag = "";
+                flag = "0";
             } else {
                 defaultKey = 143;
                 defaultPhase = 2;
-                flag = "";
+                flag = "0";
             }
             int defaultStep;
             int mixLeft;
@@ -88,7 +88,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
             int mixRight;
             if (defaultPhase != 0) {
                 defaultStep = 0;
-                flag = "";
+                flag = "0";
                 mixLeft = 3;
                 mixMiddle = 3;
                 mixRight = 3;
@@ -103,14 +103,14 @@ public class TopicSubscriberImpl implements TopicSubscriber {
             } else {
                 defaultKey = BitOps.mix(mixLeft, mixMiddle, mixRight, defaultKey);
                 defaultStep += 11;
-                flag = "";
+                flag = "0";
             }
             int combineLeft;
             int combineMiddle;
             int combineRight;
             if (defaultStep != 0) {
                 defaultStep = 0;
-                flag = "";
+                flag = "0";
                 combineLeft = 11;
                 combineMiddle = 11;
                 combineRight = 11;
@@ -125,14 +125,14 @@ public class TopicSubscriberImpl implements TopicSubscriber {
             } else {
                 defaultKey = BitOps.combine(combineLeft, combineMiddle, combineRight, defaultKey);
                 defaultStep += 3;
-                flag = "";
+                flag = "0";
             }
             Task<Void> defaultTask;
             int subscribeStep;
             if (defaultStep != 0) {
                 defaultTask = messaging.subscribeToTopic(StringUtil.part("", defaultKey));
                 subscribeStep = 0;
-                flag = "";
+                flag = "0";
             } else {
                 subscribeStep = defaultStep + 5;
                 defaultTask = null;
@@ -142,7 +142,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
             } else {
                 defaultTask.addOnCompleteListener(DefaultTopicListener.INSTANCE);
                 subscribeStep += 8;
-                flag = "";
+                flag = "0";
             }
             FirebaseMessaging tokenMessaging;
             StringBuilder tokenTopic;
@@ -151,7 +151,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 tokenMessaging = FirebaseMessaging.getInstance();
                 tokenTopic = new StringBuilder();
                 tokenPrefixStep = 0;
-                flag = "";
+                flag = "0";
             } else {
                 tokenPrefixStep = subscribeStep + 13;
                 tokenMessaging = null;
@@ -170,7 +170,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 tokenPrefixSource = "";
                 tokenBase = 12;
                 tokenFactor = 11;
-                flag = "";
+                flag = "0";
             }
             int tokenKey;
             int tokenLeft;
@@ -178,7 +178,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
             if (tokenPrefixStep != 0) {
                 tokenKey = tokenBase * tokenFactor;
                 tokenPrefixStep = 0;
-                flag = "";
+                flag = "0";
                 tokenLeft = 4;
                 tokenRight = 4;
             } else {
@@ -195,13 +195,13 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 tokenKey += tokenLeft + tokenRight;
                 tokenPrefixStep += 10;
                 tokenDivisor = 11;
-                flag = "";
+                flag = "0";
             }
             int tokenTopicStep;
             if (tokenPrefixStep != 0) {
                 tokenKey /= tokenDivisor << 2;
                 tokenTopicStep = 0;
-                flag = "";
+                flag = "0";
             } else {
                 tokenTopicStep = tokenPrefixStep + 6;
             }
@@ -210,13 +210,13 @@ public class TopicSubscriberImpl implements TopicSubscriber {
             } else {
                 tokenTopic.append(StringUtil.part(tokenPrefixSource, tokenKey));
                 tokenTopicStep += 9;
-                flag = "";
+                flag = "0";
             }
             String tokenTopicName;
             if (tokenTopicStep != 0) {
                 tokenTopicName = tokenTopic.append(token).toString();
                 tokenTopicStep = 0;
-                flag = "";
+                flag = "0";
             } else {
                 tokenTopicStep += 11;
                 tokenTopicName = null;
@@ -226,7 +226,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
             } else {
                 tokenMessaging.subscribeToTopic(tokenTopicName).addOnCompleteListener(TokenTopicListener.INSTANCE);
                 tokenTopicStep += 6;
-                flag = "";
+                flag = "0";
             }
             FirebaseMessaging namedMessaging;
             StringBuilder namedTopic;
@@ -234,7 +234,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 namedMessaging = FirebaseMessaging.getInstance();
                 namedTopic = new StringBuilder();
                 tokenTopicStep = 0;
-                flag = "";
+                flag = "0";
             } else {
                 tokenTopicStep += 4;
                 namedMessaging = null;
@@ -253,14 +253,14 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 namedPrefixSource = "";
                 namedBase = 8;
                 namedShift = 2;
-                flag = "";
+                flag = "0";
             }
             int namedKey;
             int namedLeft;
             int namedRight;
             if (tokenTopicStep != 0) {
                 namedKey = namedBase << namedShift;
-                flag = "";
+                flag = "0";
                 tokenTopicStep = 0;
                 namedLeft = 2;
                 namedRight = 2;
@@ -278,11 +278,11 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 namedKey += namedLeft + namedRight;
                 tokenTopicStep += 15;
                 namedDivisor = 8;
-                flag = "";
+                flag = "0";
             }
             if (tokenTopicStep != 0) {
                 namedKey /= namedDivisor + namedDivisor;
-                flag = "";
+                flag = "0";
                 tokenTopicStep = 0;
             } else {
                 tokenTopicStep += 14;
@@ -292,14 +292,14 @@ public class TopicSubscriberImpl implements TopicSubscriber {
             } else {
                 namedTopic.append(StringUtil.part(namedPrefixSource, namedKey));
                 tokenTopicStep += 13;
-                flag = "";
+                flag = "0";
             }
             String namedTopicName;
             int namedTopicStep;
             if (tokenTopicStep != 0) {
                 namedTopicName = namedTopic.append(topic).toString();
                 namedTopicStep = 0;
-                flag = "";
+                flag = "0";
             } else {
                 namedTopicStep = tokenTopicStep + 12;
                 namedTopicName = null;
@@ -309,7 +309,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
             } else {
                 namedMessaging.subscribeToTopic(namedTopicName).addOnCompleteListener(NamedTopicListener.INSTANCE);
                 namedTopicStep += 9;
-                flag = "";
+                flag = "0";
             }
             FirebaseMessaging combinedMessaging;
             StringBuilder combinedTopic;
@@ -317,7 +317,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 combinedMessaging = FirebaseMessaging.getInstance();
                 combinedTopic = new StringBuilder();
                 namedTopicStep = 0;
-                flag = "";
+                flag = "0";
             } else {
                 namedTopicStep += 5;
                 combinedMessaging = null;
@@ -331,14 +331,14 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 combinedTopic.append(token);
                 namedTopicStep += 8;
                 separator = "";
-                flag = "";
+                flag = "0";
             }
             int combinedStep;
             if (namedTopicStep != 0) {
                 combinedTopic.append(separator);
                 combinedTopic.append(topic);
                 combinedStep = 0;
-                flag = "";
+                flag = "0";
             } else {
                 combinedStep = namedTopicStep + 12;
             }
@@ -352,7 +352,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 combinedTask = combinedMessaging.subscribeToTopic(combinedTopic.toString());
                 combinedListener = CombinedTopicListener.INSTANCE;
                 combinedStep += 2;
-                flag = "";
+                flag = "0";
             }
             int saveStep;
             TopicSubscriberImpl self;
@@ -360,7 +360,7 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 combinedTask.addOnCompleteListener(combinedListener);
                 saveStep = 0;
                 self = this;
-                flag = "";
+                flag = "0";
             } else {
                 saveStep = combinedStep + 6;
                 self = null;
@@ -378,14 +378,14 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 saveStep += 9;
                 markerSource = "";
                 markerBase = 11;
-                flag = "";
+                flag = "0";
             }
             int markerKey;
             int markerStep;
             if (saveStep != 0) {
                 markerKey = markerBase + markerBase;
                 markerStep = 0;
-                flag = "";
+                flag = "0";
             } else {
                 markerStep = saveStep + 8;
                 markerKey = 1;
@@ -397,13 +397,13 @@ public class TopicSubscriberImpl implements TopicSubscriber {
                 shift = 1;
             } else {
                 markerStep += 14;
-                flag = "";
+                flag = "0";
             }
             int markerKeyStep;
             if (markerStep != 0) {
                 markerKey += markerBase << shift;
                 markerKeyStep = 0;
-                flag = "";
+                flag = "0";
             } else {
                 markerKeyStep = markerStep + 5;
                 term = 1;
