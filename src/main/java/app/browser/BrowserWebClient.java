@@ -44,7 +44,7 @@ public class BrowserWebClient extends WebViewClient {
             if(this.pageFinishedListeners.get(j) == pageFinishedListener)
                 i = j;
         if(i != null)
-            this.pageFinishedListeners.remove(i);
+            this.pageFinishedListeners.remove((int) i);
     }
 
     public final void showToast(String message) {

@@ -33,7 +33,7 @@ public final class UrlChangeHandler implements UrlChangeListener
             }
         }
         if (value != null) {
-            browserWebClient.urlChangeListeners.remove(value);
+            browserWebClient.urlChangeListeners.remove((int) value);
         }
     }
 

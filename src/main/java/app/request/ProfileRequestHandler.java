@@ -49,25 +49,25 @@ public class ProfileRequestHandler implements ProfileFetcher {
                       String service, String allowEmptyTags, String allowMultipleTags, Callback<UrlParams> successCallback, Callback<Exception> errorCallback) {
         // Serves cached params when present; otherwise queries each requested source under a timeout.
         Preferences preferences = cache;
-        String guard = "";
-        int mode = Integer.parseInt("");
+        String guard = "0";
+        int mode = Integer.parseInt("0");
         int addend = 1;
         int index = 0;
-        String guardCarry = "";
+        String guardCarry = "0";
         String check;
         String cacheKey;
         int state;
         int base;
         int shift;
         if (mode != 0) {
-            check = "";
+            check = "0";
             cacheKey = null;
             state = 8;
             base = 0;
             shift = 1;
         } else {
             cacheKey = "";
-            check = "";
+            check = "0";
             state = 5;
             base = 10;
             shift = 3;
@@ -78,7 +78,7 @@ public class ProfileRequestHandler implements ProfileFetcher {
         int right;
         if (state != 0) {
             keyValue = base << shift;
-            check = "";
+            check = "0";
             step = 0;
             left = 2;
             right = 2;
@@ -101,26 +101,26 @@ public class ProfileRequestHandler implements ProfileFetcher {
         }
         if (preferences.contains(StringUtil.decode(cacheKey, step != 0 ? keyValue / (divisor + divisor) : keyValue))) {
             Preferences storage = cache;
-            int storedMode = Integer.parseInt("");
+            int storedMode = Integer.parseInt("0");
             int first = 23;
             String storedCheck;
             String storedKey;
             int second;
             if (storedMode != 0) {
-                storedCheck = "";
+                storedCheck = "0";
                 storedKey = null;
                 first = 0;
                 second = 0;
             } else {
                 phase = 12;
                 storedKey = "";
-                storedCheck = "";
+                storedCheck = "0";
                 second = 23;
             }
             int storedValue;
             if (phase != 0) {
                 storedValue = first + second;
-                storedCheck = "";
+                storedCheck = "0";
                 phase = 0;
             } else {
                 phase += 6;
@@ -134,11 +134,11 @@ public class ProfileRequestHandler implements ProfileFetcher {
             } else {
                 increment = second << 2;
                 phase += 14;
-                storedCheck = "";
+                storedCheck = "0";
             }
             if (phase != 0) {
                 storedValue += increment;
-                storedCheck = "";
+                storedCheck = "0";
                 addend = 4;
                 increment = 4;
                 phase = 0;
@@ -177,19 +177,19 @@ public class ProfileRequestHandler implements ProfileFetcher {
             TimeoutCallback timeoutCallback = new TimeoutCallback(this);
             String resetCheck;
             ProfileRequestHandler target;
-            if (Integer.parseInt("") != 0) {
-                resetCheck = "";
+            if (Integer.parseInt("0") != 0) {
+                resetCheck = "0";
                 target = null;
                 phase = 8;
             } else {
-                new Timer().schedule(Integer.parseInt("") != 0 ? null : new TimeoutTask(timeoutCallback), timeout);
-                resetCheck = "";
+                new Timer().schedule(Integer.parseInt("0") != 0 ? null : new TimeoutTask(timeoutCallback), timeout);
+                resetCheck = "0";
                 target = this;
             }
             if (phase != 0) {
                 target.pendingCount = 0;
                 target = this;
-                resetCheck = "";
+                resetCheck = "0";
                 phase = 0;
             } else {
                 phase += 6;
@@ -219,7 +219,7 @@ public class ProfileRequestHandler implements ProfileFetcher {
             if (expectedCount == 0) {
                 Callback<UrlParams> callback = pendingCallback;
                 if (callback != null) {
-                    callback.call(Integer.parseInt("") != 0 ? null : new UrlParams(ConstantStrings.getChars("", 98, 3), ConstantStrings.getChars("", 33, 3), new HashMap<>()));
+                    callback.call(Integer.parseInt("0") != 0 ? null : new UrlParams(ConstantStrings.getChars("", 98, 3), ConstantStrings.getChars("", 33, 3), new HashMap<>()));
                     pendingCallback = null;
                 }
             }
@@ -238,18 +238,18 @@ public class ProfileRequestHandler implements ProfileFetcher {
                 params = secondaryTransformer.resolve(params, section);
             }
         }
-        int mode = Integer.parseInt("");
-        String guard = "";
+        int mode = Integer.parseInt("0");
+        String guard = "0";
         String check;
         int count;
         int state;
         if (mode != 0) {
-            check = "";
+            check = "0";
             count = 1;
             state = 6;
         } else {
             count = pendingCount + 1;
-            check = "";
+            check = "0";
             state = 7;
         }
         int shift = 0;
@@ -257,7 +257,7 @@ public class ProfileRequestHandler implements ProfileFetcher {
         if (state != 0) {
             pendingCount = count;
             path = params.path;
-            check = "";
+            check = "0";
             state = 0;
         } else {
             state += 14;
@@ -284,7 +284,7 @@ public class ProfileRequestHandler implements ProfileFetcher {
         int right;
         if (phase != 0) {
             keyValue = first * second;
-            guard = "";
+            guard = "0";
             phase = 0;
             left = 4;
             right = 4;
@@ -304,13 +304,13 @@ public class ProfileRequestHandler implements ProfileFetcher {
         if (!path.equals(StringTool.subSequence(expectedSource, phase != 0 ? keyValue / (shift << 2) : keyValue, 84))) {
             Callback<UrlParams> callback = pendingCallback;
             if (callback != null) {
-                callback.call(Integer.parseInt("") != 0 ? null : new UrlParams(StringTool.subSequence("", 4, 78) + params.baseUrl, StringTool.subSequence("", 4, 41), params.params));
+                callback.call(Integer.parseInt("0") != 0 ? null : new UrlParams(StringTool.subSequence("", 4, 78) + params.baseUrl, StringTool.subSequence("", 4, 41), params.params));
                 pendingCallback = null;
             }
         } else if (pendingCount == expectedCount) {
             Callback<UrlParams> callback = pendingCallback;
             if (callback != null) {
-                callback.call(Integer.parseInt("") != 0 ? null : new UrlParams(StringTool.subSequence("", 1, 9), StringTool.subSequence("", 3, 95), new HashMap<>()));
+                callback.call(Integer.parseInt("0") != 0 ? null : new UrlParams(StringTool.subSequence("", 1, 9), StringTool.subSequence("", 3, 95), new HashMap<>()));
                 pendingCallback = null;
             }
         }

@@ -17,9 +17,9 @@ public final class ResultForwarder implements Callback {
         Callback callback = this.callback;
         UrlParams urlParams = (UrlParams) obj;
         Preferences preferences = handler.cache;
-        String guard = "";
-        int mode = Integer.parseInt("");
-        String guardCarry = "";
+        String guard = "0";
+        int mode = Integer.parseInt("0");
+        String guardCarry = "0";
         int divisorBase = 8;
         int addend = 1;
         int state;
@@ -29,12 +29,12 @@ public final class ResultForwarder implements Callback {
         int base;
         if (mode != 0) {
             state = 5;
-            check = "";
+            check = "0";
             offset = 0;
             shift = 1;
             base = 0;
         } else {
-            check = "";
+            check = "0";
             state = 8;
             offset = 15;
             shift = 3;
@@ -44,7 +44,7 @@ public final class ResultForwarder implements Callback {
         int keyValue;
         int phase;
         if (state != 0) {
-            check = "";
+            check = "0";
             keyValue = base << shift;
             phase = 0;
             addend = 4;

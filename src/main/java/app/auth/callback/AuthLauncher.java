@@ -1,7 +1,7 @@
 package app.auth.callback;
 
-import app.util.functions.Action;
-import app.util.functions.Callback;
+import app.callback.Action;
+import app.callback.Callback;
 
 import com.sdk.link.core.deeplink.DeferredLink;
 

@@ -1,10 +1,11 @@
 package app.auth.callback;
 
-import a.g.e0.w;
-import a.g.e0.x;
-import a.g.h_2;
-import app.util.functions.Action;
-import app.util.functions.Callback;
+import com.facebook.FacebookSdk;
+import com.facebook.applinks.AppLinkData;
+import com.facebook.internal.Utility;
+import com.facebook.internal.Validate;
+import app.callback.Action;
+import app.callback.Callback;
 
 import android.content.Context;
 
@@ -22,13 +23,13 @@ public class BrowserAuthLauncher implements AuthLauncher {
         Context ctx = context;
         UriResultHandler completion = new UriResultHandler(success, error, cancel);
         // initializes the result class
-        int unused = a.g.d0.b_2.d;
-        x.b(ctx, "context");
-        x.b(completion, "completionHandler");
-        String applicationId = w.j(ctx);
-        x.b(applicationId, "applicationId");
+        Class<?> unused = AppLinkData.class;
+        Validate.notNull(ctx, "context");
+        Validate.notNull(completion, "completionHandler");
+        String applicationId = Utility.getMetadataApplicationId(ctx);
+        Validate.notNull(applicationId, "applicationId");
         Context context2 = ctx.getApplicationContext();
-        h_2.b().execute(new a.g.d0.a_2(context2, applicationId, completion));
+        FacebookSdk.getExecutor().execute(() -> AppLinkData.fetchDeferredAppLinkFromServer(context2, applicationId, completion));
     }
 
 }

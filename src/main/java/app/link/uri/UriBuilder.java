@@ -59,8 +59,8 @@ public interface UriBuilder {
             if(setT != null) {
                 for (LinkEntry SetT : setT) {
                     // derive the decoder argument for the compared value
-                    int flag = Integer.parseInt("");
-                    String digits = "";
+                    int flag = Integer.parseInt("0");
+                    String digits = "0";
                     String entryType;
                     int base;
                     String digitText;
@@ -68,17 +68,17 @@ public interface UriBuilder {
                     if (flag != 0) {
                         step = 15;
                         entryType = null;
-                        digitText = "";
+                        digitText = "0";
                         base = 0;
                     } else {
                         entryType = SetT.type;
                         base = 12;
-                        digitText = "";
+                        digitText = "0";
                         step = 9;
                     }
                     int key;
                     if (step != 0) {
-                        digitText = "";
+                        digitText = "0";
                         key = base + base;
                         step = 0;
                     } else {
@@ -93,14 +93,14 @@ public interface UriBuilder {
                         shift = 1;
                     } else {
                         step += 4;
-                        digitText = "";
+                        digitText = "0";
                         shift = 2;
                     }
                     int part;
                     if (step != 0) {
                         key += base << shift;
                         part = 4;
-                        digitText = "";
+                        digitText = "0";
                         step = 0;
                     } else {
                         step += 14;
@@ -119,7 +119,7 @@ public interface UriBuilder {
                     if (step != 0) {
                         key += part + doubled;
                         divisor = 6;
-                        digits = "";
+                        digits = "0";
                     } else {
                         divisor = 0;
                     }
@@ -137,8 +137,8 @@ public interface UriBuilder {
             if(setS != null) {
                 for (LinkEntry SetT : setS) {
                     // derive the decoder arguments for the compared value
-                    int flag = Integer.parseInt("");
-                    String digits = "";
+                    int flag = Integer.parseInt("0");
+                    String digits = "0";
                     int step;
                     String entryType;
                     int prefix;
@@ -146,17 +146,17 @@ public interface UriBuilder {
                     if (flag != 0) {
                         step = 11;
                         entryType = null;
-                        digitText = "";
+                        digitText = "0";
                         prefix = 0;
                     } else {
                         entryType = SetT.type;
                         prefix = 91;
-                        digitText = "";
+                        digitText = "0";
                         step = 7;
                     }
                     int key;
                     if (step != 0) {
-                        digitText = "";
+                        digitText = "0";
                         step = 0;
                         key = 280;
                     } else {
@@ -177,7 +177,7 @@ public interface UriBuilder {
                     if (step != 0) {
                         key += addend;
                         base = 14;
-                        digits = "";
+                        digits = "0";
                         shift = 2;
                     } else {
                         base = 0;

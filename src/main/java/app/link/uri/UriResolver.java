@@ -38,7 +38,7 @@ public class UriResolver implements UriBuilder {
             String definedKey = defined.key;
 
             String definedVal;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 definedVal = null;
             } else {
                 definedVal = defined.value;
@@ -105,20 +105,20 @@ public class UriResolver implements UriBuilder {
             for (SchemeOverride override : overrides) {
                 String scheme = override.scheme;
                 // derive the prefix of the stored scheme key
-                String suffixDigits = "";
-                int flag = Integer.parseInt("");
-                String carried = "";
+                String suffixDigits = "0";
+                int flag = Integer.parseInt("0");
+                String carried = "0";
                 int stage;
                 StringBuilder schemeBuilder;
                 String digits;
                 if (flag != 0) {
                     stage = 6;
                     schemeBuilder = null;
-                    digits = "";
+                    digits = "0";
                 } else {
                     schemeBuilder = new StringBuilder();
                     stage = 5;
-                    digits = "";
+                    digits = "0";
                 }
                 String seed;
                 int prefix;
@@ -126,7 +126,7 @@ public class UriResolver implements UriBuilder {
                 int base;
                 if (stage != 0) {
                     seed = "";
-                    digits = "";
+                    digits = "0";
                     prefix = 79;
                     step = 0;
                     base = 13;
@@ -146,11 +146,11 @@ public class UriResolver implements UriBuilder {
                     key = base << 2;
                     step += 2;
                     addend = 3;
-                    digits = "";
+                    digits = "0";
                 }
                 if (step != 0) {
                     key = addend + addend + key;
-                    digits = "";
+                    digits = "0";
                     step = 0;
                 } else {
                     step += 9;
@@ -171,7 +171,7 @@ public class UriResolver implements UriBuilder {
                     second = 4;
                 }
                 if (step != 0) {
-                    key = a.e.a.a.a_2.x(first, second, third, key);
+                    key = util.bits.BitOps.mix(first, second, third, key);
                 } else {
                     suffixDigits = carried;
                 }
@@ -187,7 +187,7 @@ public class UriResolver implements UriBuilder {
             }
         }
 
-        return formatter.format(template, paramMap);
+        return formatter.build(template, paramMap);
 
     }
 }

@@ -1,6 +1,6 @@
 package app.net.country;
 
-import app.core.callback.Callback;
+import app.callback.Callback;
 
 public interface CountryLoader {
 	void load(Callback<String> onSuccess, Callback<Exception> onError);

@@ -1,9 +1,9 @@
 package app.net.country;
 
-import app.core.callback.Callback;
+import app.callback.Callback;
 import app.storage.prefs.Preferences;
-import app.support.BitOps;
-import app.text.StringUtil;
+import util.bits.BitOps;
+import util.text.StringUtil;
 import com.client.sdk.core.KeyCodec;
 import com.client.sdk.core.model.CountryInfo;
 import com.google.gson.Gson;
@@ -11,14 +11,17 @@ import com.google.gson.Gson;
 import java.util.List;
 import java.util.Objects;
 
-import m.a0;
-import m.b0;
-import m.d_2;
-import m.f_2;
-import m.g0.a.g_2;
-import m.h_2;
+import retrofit2.Call;
+import retrofit2.Converter;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RemoteCountryLoader implements CountryLoader {
+	// Setting that points the country service elsewhere (e.g. this machine in tests).
+	public static final String COUNTRY_API_URL = "country.api.url";
+
 	public final Preferences repository;
 
 	public RemoteCountryLoader(final Preferences repository) {
@@ -29,13 +32,13 @@ public class RemoteCountryLoader implements CountryLoader {
 	@Override
 	public void load(final Callback<String> onSuccess, final Callback<Exception> onError) {
 		Preferences preferences = this.repository;
-		String guard = "";
-		int guardValue = Integer.parseInt("");
+		String guard = "0";
+		int guardValue = Integer.parseInt("0");
 		int offset = 2;
 		int divisor = 14;
 		int step = 0;
 		int factor = 1;
-		String pending = "";
+		String pending = "0";
 		int base;
 		int value;
 		int shift;
@@ -46,13 +49,13 @@ public class RemoteCountryLoader implements CountryLoader {
 			value = 0;
 			shift = 1;
 			addend = 0;
-			marker = "";
+			marker = "0";
 		} else {
 			base = 14;
 			value = 14;
 			shift = 2;
 			addend = 14;
-			marker = "";
+			marker = "0";
 		}
 		int keyCode;
 		int term;
@@ -61,7 +64,7 @@ public class RemoteCountryLoader implements CountryLoader {
 			keyCode = addend + (value << shift);
 			term = 3;
 			counter = 0;
-			marker = "";
+			marker = "0";
 		} else {
 			counter = base + 13;
 			term = 1;
@@ -72,7 +75,7 @@ public class RemoteCountryLoader implements CountryLoader {
 		} else {
 			keyCode += term + term;
 			counter += 11;
-			marker = "";
+			marker = "0";
 		}
 		int mixA;
 		int mixB;
@@ -81,7 +84,7 @@ public class RemoteCountryLoader implements CountryLoader {
 			mixA = 5;
 			mixB = 5;
 			mixC = 5;
-			marker = "";
+			marker = "0";
 		} else {
 			mixA = 1;
 			mixB = 1;
@@ -95,18 +98,18 @@ public class RemoteCountryLoader implements CountryLoader {
 			Preferences cache = this.repository;
 			int cacheKeyCode;
 			String cacheMarker;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				cacheKeyCode = 1;
 				offset = 5;
-				cacheMarker = "";
+				cacheMarker = "0";
 			} else {
 				cacheKeyCode = 56;
-				cacheMarker = "";
+				cacheMarker = "0";
 			}
 			if (offset != 0) {
 				offset = 0;
 				factor = 6;
-				cacheMarker = "";
+				cacheMarker = "0";
 			} else {
 				offset += 8;
 			}
@@ -143,25 +146,25 @@ public class RemoteCountryLoader implements CountryLoader {
 			}
 			((Callback) onSuccess).call(step != 0 ? (String) cache.get(key, type) : serviceRef);
 		} else {
-			b0.b_2 builder = new b0.b_2();
+			Retrofit.Builder builder = new Retrofit.Builder();
 			int urlCode;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				urlCode = 1;
 			} else {
 				urlCode = 220;
 			}
 			String urlMarker;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				divisor = 4;
-				urlMarker = "";
+				urlMarker = "0";
 			} else {
 				urlCode += 12;
-				urlMarker = "";
+				urlMarker = "0";
 			}
 			if (divisor != 0) {
 				factor = 44;
 				divisor = 0;
-				urlMarker = "";
+				urlMarker = "0";
 			} else {
 				divisor += 12;
 			}
@@ -172,15 +175,15 @@ public class RemoteCountryLoader implements CountryLoader {
 			} else {
 				baseUrl = KeyCodec.decode(urlCode / factor, "");
 				divisor += 15;
-				urlMarker = "";
+				urlMarker = "0";
 			}
-			m.h0.a.a_2 converterFactory;
+			GsonConverterFactory converterFactory;
 			if (divisor != 0) {
-				builder.a(baseUrl);
+				builder.baseUrl(System.getProperty(COUNTRY_API_URL, baseUrl));
 				Gson gson = new Gson();
-				converterFactory = new m.h0.a.a_2(gson);
+				converterFactory = GsonConverterFactory.create(gson);
 				divisor = 0;
-				urlMarker = "";
+				urlMarker = "0";
 			} else {
 				divisor += 5;
 				converterFactory = null;
@@ -189,17 +192,16 @@ public class RemoteCountryLoader implements CountryLoader {
 				divisor += 13;
 				pending = urlMarker;
 			} else {
-				List<h_2.a_2> converterFactories = builder.c;
 				Objects.requireNonNull(converterFactory, "");
-				converterFactories.add(converterFactory);
-				g_2 callAdapterFactory = new g_2(null, false);
-				builder.d.add(callAdapterFactory);
+				builder.addConverterFactory(converterFactory);
+				RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+				builder.addCallAdapterFactory(callAdapterFactory);
 				divisor += 2;
 			}
-			b0 retrofit;
+			Retrofit retrofit;
 			Class<CountryService> serviceClass;
 			if (divisor != 0) {
-				retrofit = builder.b();
+				retrofit = builder.build();
 				serviceClass = CountryService.class;
 			} else {
 				retrofit = null;
@@ -207,16 +209,16 @@ public class RemoteCountryLoader implements CountryLoader {
 				guard = pending;
 			}
 			if (Integer.parseInt(guard) == 0) {
-				service = retrofit.b(serviceClass);
+				service = retrofit.create(serviceClass);
 				serviceRef = service;
 			}
-			service.getCountry().e(new f_2<CountryInfo>() {
+			service.getCountry().enqueue(new retrofit2.Callback<CountryInfo>() {
 				@Override
-				public void b(d_2<CountryInfo> call, a0<CountryInfo> response) {
+				public void onResponse(Call<CountryInfo> call, Response<CountryInfo> response) {
 					RemoteCountryLoader loader = RemoteCountryLoader.this;
-					String responseGuard = "";
-					int responseGuardValue = Integer.parseInt("");
-					String responsePending = "";
+					String responseGuard = "0";
+					int responseGuardValue = Integer.parseInt("0");
+					String responsePending = "0";
 					int responseStep = 0;
 					Object body = null;
 					int seed;
@@ -226,7 +228,7 @@ public class RemoteCountryLoader implements CountryLoader {
 					int stage;
 					if (responseGuardValue != 0) {
 						seed = 0;
-						responseMarker = "";
+						responseMarker = "0";
 						target = null;
 						key = null;
 						stage = 6;
@@ -234,7 +236,7 @@ public class RemoteCountryLoader implements CountryLoader {
 						target = loader.repository;
 						key = "";
 						stage = 2;
-						responseMarker = "";
+						responseMarker = "0";
 						seed = 9;
 					}
 					int responseKeyCode;
@@ -243,7 +245,7 @@ public class RemoteCountryLoader implements CountryLoader {
 					if (stage != 0) {
 						responseKeyCode = seed << 2;
 						responseTerm = 3;
-						responseMarker = "";
+						responseMarker = "0";
 						responseCounter = 0;
 					} else {
 						responseCounter = stage + 8;
@@ -255,7 +257,7 @@ public class RemoteCountryLoader implements CountryLoader {
 					} else {
 						responseKeyCode += responseTerm + responseTerm;
 						responseCounter += 13;
-						responseMarker = "";
+						responseMarker = "0";
 					}
 					int responseMixA;
 					int next;
@@ -263,7 +265,7 @@ public class RemoteCountryLoader implements CountryLoader {
 					int responseMixC;
 					if (responseCounter != 0) {
 						responseMixA = 4;
-						responseMarker = "";
+						responseMarker = "0";
 						next = 0;
 						responseMixB = 4;
 						responseMixC = 4;
@@ -283,7 +285,7 @@ public class RemoteCountryLoader implements CountryLoader {
 					Object result;
 					if (next != 0) {
 						key = StringUtil.decode(key, responseKeyCode);
-						result = response.b;
+						result = response.body();
 					} else {
 						responseStep = next + 5;
 						responseGuard = responsePending;
@@ -298,7 +300,7 @@ public class RemoteCountryLoader implements CountryLoader {
 					Callback successCallback;
 					if (responseStep != 0) {
 						successCallback = onSuccess;
-						body = response.b;
+						body = response.body();
 					} else {
 						successCallback = null;
 					}
@@ -306,7 +308,7 @@ public class RemoteCountryLoader implements CountryLoader {
 				}
 
 				@Override
-				public void a(d_2<CountryInfo> call, Throwable throwable) {
+				public void onFailure(Call<CountryInfo> call, Throwable throwable) {
 					onError.call(new Exception(throwable));
 				}
 			});
@@ -314,7 +316,7 @@ public class RemoteCountryLoader implements CountryLoader {
 	}
 
 	public interface CountryService {
-		@m.i0.f_2("json")
-		d_2<CountryInfo> getCountry();
+		@retrofit2.http.GET("json")
+		Call<CountryInfo> getCountry();
 	}
 }

@@ -8,7 +8,7 @@ public interface SocketListener {
 
 	void onClose(int code, String reason, boolean remote);
 
-	void onOpen(k.b.k.f_2 handshake);
+	void onOpen(org.java_websocket.handshake.ServerHandshake handshake);
 
 	void onMessage(String message);
 }

@@ -16,14 +16,13 @@ public final class WebSocketSendTask implements Runnable {
         // A message sent while the connection is not open is dropped without notice.
         if (connection.isOpen()) {
             try {
-                k.b.f.a_2 client = connection.client;
+                org.java_websocket.client.WebSocketClient client = connection.client;
                 byte[] bytes = message.getBytes("UTF-8");
-                k.b.e_2 webSocketImpl = client.g;
                 ByteBuffer buffer = ByteBuffer.wrap(bytes);
                 if (buffer == null) {
                     throw new IllegalArgumentException("Cannot send 'null' data to a WebSocketImpl.");
                 } else {
-                    webSocketImpl.j(webSocketImpl.f.f(buffer, webSocketImpl.g == k.b.c_2.b_2.CLIENT));
+                    client.send(buffer);
                 }
             } catch (Exception exception) {
                 exception.printStackTrace();

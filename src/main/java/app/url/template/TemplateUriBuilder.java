@@ -8,7 +8,7 @@ import com.app.framework.router.config.route.model.Route;
 
 import app.common.text.util.StringUtil;
 
-import i.w;
+import okhttp3.HttpUrl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,14 +121,14 @@ public class TemplateUriBuilder implements UriBuilder {
         // 逐个追加查询参数
         for (Map.Entry<String, String> entry : map.entrySet()){
             if (entry.getValue() != null){
-                w httpUrl = null;
+                HttpUrl httpUrl = null;
                 try {
-                    httpUrl = w.j(uriString);
+                    httpUrl = HttpUrl.get(uriString);
                 }catch(IllegalArgumentException e){
                 }
-                w.a_2 builder = httpUrl.l();
-                builder.a(entry.getKey(), entry.getValue());
-                uriString = builder.b().t().toString();
+                HttpUrl.Builder builder = httpUrl.newBuilder();
+                builder.addQueryParameter(entry.getKey(), entry.getValue());
+                uriString = builder.build().uri().toString();
             }
         }
 

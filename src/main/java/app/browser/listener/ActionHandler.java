@@ -1,0 +1,5 @@
+package app.browser.listener;
+
+public interface ActionHandler {
+    void handle(String url);
+}

@@ -1,0 +1,5 @@
+package app.browser.listener;
+
+public interface PageCommitListener {
+    void onPageCommitVisible(String url);
+}

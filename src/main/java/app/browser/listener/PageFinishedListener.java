@@ -1,0 +1,5 @@
+package app.browser.listener;
+
+public interface PageFinishedListener {
+    void onPageFinished(String url);
+}

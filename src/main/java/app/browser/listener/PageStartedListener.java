@@ -1,0 +1,5 @@
+package app.browser.listener;
+
+public interface PageStartedListener {
+    void onPageStarted(String url);
+}

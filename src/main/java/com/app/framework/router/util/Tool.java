@@ -1,0 +1,13 @@
+package com.app.framework.router.util;
+
+/**
+ * String decoder: hands its text back as given.
+ */
+public final class Tool {
+    private Tool() {
+    }
+
+    public static String subSequence(String text, int key, int salt) {
+        return text;
+    }
+}

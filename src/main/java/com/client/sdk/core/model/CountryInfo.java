@@ -1,0 +1,8 @@
+package com.client.sdk.core.model;
+
+/**
+ * The country service's answer.
+ */
+public class CountryInfo {
+    public String countryCode;
+}

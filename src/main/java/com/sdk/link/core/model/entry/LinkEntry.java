@@ -1,0 +1,5 @@
+package com.sdk.link.core.model.entry;
+
+public class LinkEntry {
+    public String type;
+}

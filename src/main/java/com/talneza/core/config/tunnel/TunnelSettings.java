@@ -1,0 +1,7 @@
+package com.talneza.core.config.tunnel;
+
+/**
+ * Settings handed through to the remote profile request.
+ */
+public class TunnelSettings {
+}

@@ -1,0 +1,7 @@
+package com.talneza.core.config.tunnel.request.content;
+
+/**
+ * Parameter mapping applied to a profile answer.
+ */
+public class ContentBlock {
+}
