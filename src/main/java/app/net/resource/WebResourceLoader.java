@@ -32,8 +32,8 @@ public class WebResourceLoader implements ResourceLoader {
 
 	public final void loadResource(ProfileResponse resource, UriBuilder.Params params) {
 		ContentCallback contentCallback = storage;
-		String guard = "";
-		int guardValue = Integer.parseInt("");
+		String guard = "0";
+		int guardValue = Integer.parseInt("0");
 		int divisor = 19;
 		int step = 0;
 		Uri uri = null;
@@ -50,23 +50,23 @@ public class WebResourceLoader implements ResourceLoader {
 			factorB = 19;
 		}
 		int keyCode = factorA * factorB;
-		int secondGuardValue = Integer.parseInt("");
-		String pending = "";
+		int secondGuardValue = Integer.parseInt("0");
+		String pending = "0";
 		String marker;
 		int counter;
 		if (secondGuardValue != 0) {
-			marker = "";
+			marker = "0";
 			divisor = 0;
 			counter = 6;
 		} else {
 			keyCode += 16;
-			marker = "";
+			marker = "0";
 			counter = 7;
 		}
 		int next;
 		if (counter != 0) {
 			keyCode /= divisor << 2;
-			marker = "";
+			marker = "0";
 			next = 0;
 		} else {
 			next = counter + 7;
@@ -80,7 +80,7 @@ public class WebResourceLoader implements ResourceLoader {
 		}
 		UriBuilder builder;
 		if (next != 0) {
-			contentCallback.log(encoded);
+			contentCallback.showMessage(encoded);
 			builder = uriResolver;
 		} else {
 			step = next + 13;

@@ -1,0 +1,15 @@
+package com.talneza.core.config.tracking.event;
+
+/**
+ * The app's string decoder. Its decoding is not part of this build: each call hands its text back
+ * as given.
+ */
+public final class EventStrings {
+
+    private EventStrings() {
+    }
+
+    public static String concat(int key, int length, String text) {
+        return text;
+    }
+}
