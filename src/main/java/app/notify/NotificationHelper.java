@@ -15,9 +15,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import c.i.c.k_2;
-import c.i.c.m_2;
-import c.i.c.o;
+import androidx.core.app.NotificationCompat;
 
 import com.konsrashovma.desilove.R;
 
@@ -115,7 +113,7 @@ public class NotificationHelper {
         // helper, so only the newest notification's tap intent stays valid.
         PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
-        m_2 mBuilder = new m_2(context, null);
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, (String) null);
         Uri soundUri = Uri.parse(BitOps.newBuilder("android.resource://")
                 .append(context.getPackageName() + "/raw/notification").toString());
 
@@ -140,32 +138,28 @@ public class NotificationHelper {
                 // Null here also covers a response that BitmapFactory cannot decode.
                 if (bitmap != null) {
 
-                    k_2 s = new k_2();
-                    s.b = m_2.b(title);
+                    NotificationCompat.BigPictureStyle s = new NotificationCompat.BigPictureStyle();
+                    s.setBigContentTitle(title);
                     // Html.fromHtml strips markup, so the expanded text shows plain text.
-                    s.c_4 = m_2.b(Html.fromHtml(body).toString());
-                    s.d = true;
-                    s.e = bitmap;
+                    s.setSummaryText(Html.fromHtml(body).toString());
+                    s.bigPicture(bitmap);
 
-                    mBuilder.D.icon = R.mipmap.ic_launcher;
-                    mBuilder.D.tickerText = m_2.b(title);
-                    mBuilder.D.when = 0;
-                    mBuilder.f(16, true);
-                    mBuilder.d(title);
-                    mBuilder.g = resultPendingIntent;
-                    mBuilder.i(soundUri);
-                    if (mBuilder.m != s) {
-                        mBuilder.m = s;
-                        s.f(mBuilder);
-                    }
+                    mBuilder.setSmallIcon(R.mipmap.ic_launcher);
+                    mBuilder.setTicker(title);
+                    mBuilder.setWhen(0);
+                    mBuilder.setAutoCancel(true);
+                    mBuilder.setContentTitle(title);
+                    mBuilder.setContentIntent(resultPendingIntent);
+                    mBuilder.setSound(soundUri);
+                    mBuilder.setStyle(s);
 
                     // An unparseable date leaves the timestamp at 0.
                     long dateTime = parseDateTime(date);
-                    mBuilder.D.when = dateTime;
-                    mBuilder.D.icon = R.mipmap.ic_launcher;
-                    mBuilder.g(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
-                    mBuilder.c(body);
-                    mBuilder.a();
+                    mBuilder.setWhen(dateTime);
+                    mBuilder.setSmallIcon(R.mipmap.ic_launcher);
+                    mBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
+                    mBuilder.setContentText(body);
+                    mBuilder.build();
 
                     NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                 } else {
@@ -182,27 +176,24 @@ public class NotificationHelper {
      * Fills the builder with title, body, tap intent, sound and the parsed date. smallicon is also
      * decoded as the large icon, but the small icon is always overwritten with the launcher icon.
      */
-    public final void buildAndShow(m_2 mBuilder, int smallicon, String title, String body, String date, PendingIntent resultPendingIntent, Uri soundUri) {
-        o s = new o();
-        s.g(body);
+    public final void buildAndShow(NotificationCompat.Builder mBuilder, int smallicon, String title, String body, String date, PendingIntent resultPendingIntent, Uri soundUri) {
+        NotificationCompat.BigTextStyle s = new NotificationCompat.BigTextStyle();
+        s.bigText(body);
 
-        mBuilder.D.icon = smallicon;
-        mBuilder.D.tickerText = m_2.b(title);
-        mBuilder.D.when = 0;
-        mBuilder.f(16, true);
-        mBuilder.d(title);
-        mBuilder.g = resultPendingIntent;
-        mBuilder.i(soundUri);
-        if (mBuilder.m != s) {
-            mBuilder.m = s;
-            s.f(mBuilder);
-        }
+        mBuilder.setSmallIcon(smallicon);
+        mBuilder.setTicker(title);
+        mBuilder.setWhen(0);
+        mBuilder.setAutoCancel(true);
+        mBuilder.setContentTitle(title);
+        mBuilder.setContentIntent(resultPendingIntent);
+        mBuilder.setSound(soundUri);
+        mBuilder.setStyle(s);
         long dateTime = parseDateTime(date);
-        mBuilder.D.when = dateTime;
-        mBuilder.D.icon = R.mipmap.ic_launcher;
-        mBuilder.g(BitmapFactory.decodeResource(context.getResources(), smallicon));
-        mBuilder.c(body);
-        mBuilder.a();
+        mBuilder.setWhen(dateTime);
+        mBuilder.setSmallIcon(R.mipmap.ic_launcher);
+        mBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), smallicon));
+        mBuilder.setContentText(body);
+        mBuilder.build();
 
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
