@@ -7,7 +7,7 @@ import app.storage.prefs.Preferences;
 import app.notify2.Notifier;
 import app.logs.firebase.ContentCallback;
 import app.placeholder.Placeholder;
-import app.core.util.math.BitOps;
+import app.util.math.ops.BitOps;
 import common.text.StringUtil;
 
 import java.text.MessageFormat;

@@ -5,7 +5,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import app.callback.Callback;
 import app.storage.prefs.Preferences;
 import app.flow.launch.DescriptionUpdater;
-import app.math.BitOps;
+import app.util.math.ops.BitOps;
 
 public class FcmTokenFetcher implements TokenFetcher {
     public final Preferences storage;

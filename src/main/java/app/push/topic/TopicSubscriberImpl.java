@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import app.storage.prefs.Preferences;
 import util.text.StringUtil;
-import app.math.BitOps;
+import app.util.math.ops.BitOps;
 
 public class TopicSubscriberImpl implements TopicSubscriber {
     public final Preferences storage;
