@@ -79,6 +79,7 @@ public class ProfileRequestHandlerTest {
     public void timeoutAnswersOnceWhenNoSourceReplies() throws Exception {
         fetch(50, "");
         assertTrue(answered.await(5, TimeUnit.SECONDS));
+        while (handler.pendingCallback != null) Thread.sleep(5); // the timer thread clears it after answering
         errors.get(0).call(new Exception("after timeout"));
         assertEquals(1, results.size());
     }

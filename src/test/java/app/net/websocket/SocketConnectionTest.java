@@ -7,6 +7,7 @@ import java.net.URI;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.java_websocket.WebSocket;
@@ -20,6 +21,7 @@ import org.junit.Test;
 public class SocketConnectionTest {
     private final BlockingQueue<String> serverGot = new LinkedBlockingQueue<>();
     private final BlockingQueue<String> events = new LinkedBlockingQueue<>();
+    private final CountDownLatch started = new CountDownLatch(1);
     private WebSocketServer server;
 
     @Before
@@ -34,11 +36,11 @@ public class SocketConnectionTest {
                 conn.send("echo:" + text);
             }
             public void onError(WebSocket conn, Exception ex) { }
-            public void onStart() { }
+            public void onStart() { started.countDown(); }
         };
         server.setReuseAddr(true);
         server.start();
-        for (int i = 0; i < 100 && server.getPort() == 0; i++) Thread.sleep(20);
+        assertTrue(started.await(5, TimeUnit.SECONDS)); // bound: getPort() is the real port
     }
 
     @After
