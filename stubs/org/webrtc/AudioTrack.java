@@ -1,0 +1,8 @@
+// Stand-in for the WebRTC Android library (org.webrtc, no Android build served that runs here).
+package org.webrtc;
+
+public class AudioTrack extends MediaStreamTrack {
+    public AudioTrack(long nativeTrack) {
+        super(nativeTrack);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the WebRTC Android library (org.webrtc, no Android build served that runs here).
+package org.webrtc;
+
+public class MediaSource {
+    public final long a;
+
+    public MediaSource(long nativeSource) {
+        this.a = nativeSource;
+    }
+}

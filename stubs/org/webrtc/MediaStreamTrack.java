@@ -1,0 +1,18 @@
+// Stand-in for the WebRTC Android library (org.webrtc, no Android build served that runs here): the
+// track keeps its enabled state.
+package org.webrtc;
+
+public class MediaStreamTrack {
+    public final long a;
+    public boolean enabled = true;
+
+    public MediaStreamTrack(long nativeTrack) {
+        this.a = nativeTrack;
+    }
+
+    /** Enables or disables the track. */
+    public boolean a(boolean enable) {
+        enabled = enable;
+        return true;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the WebRTC Android library (org.webrtc, no Android build served that runs here): the
+// connection keeps its ICE servers, its Java-side lists and a closed flag; no media or SDP is made.
+package org.webrtc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PeerConnection {
+    public final List<MediaStream> a = new ArrayList<>();
+    public final long b;
+    public final List<RtpSender> c = new ArrayList<>();
+    public final List<RtpReceiver> d = new ArrayList<>();
+    public final List<RtpTransceiver> e = new ArrayList<>();
+    public final List<b_2> iceServers;
+    public boolean closed;
+
+    public PeerConnection(long nativePeerConnection, List<b_2> iceServers) {
+        this.b = nativePeerConnection;
+        this.iceServers = iceServers;
+    }
+
+    /** An ICE server. */
+    public static class b_2 {
+    }
+
+    public void nativeClose() {
+        closed = true;
+    }
+
+    public void nativeRemoveLocalStream(long stream) {
+    }
+
+    /** The engine would answer through the observer; no SDP is made here. */
+    public void nativeCreateOffer(SdpObserver observer, MediaConstraints constraints) {
+    }
+
+    public static void nativeFreeOwnedPeerConnection(long peerConnection) {
+        JniCommon.nativeReleaseRef(peerConnection);
+    }
+}

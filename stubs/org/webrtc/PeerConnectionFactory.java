@@ -1,0 +1,34 @@
+// Stand-in for the WebRTC Android library (org.webrtc, no Android build served that runs here): a
+// factory is a numbered handle; the tracer and AEC-dump calls do nothing.
+package org.webrtc;
+
+import java.util.List;
+
+import k.f.d0;
+
+public class PeerConnectionFactory {
+    private static long nextHandle = 1;
+    /** Whether the internal tracer is initialised. */
+    public static boolean d;
+
+    public final long a = nextHandle++;
+    public EglBase b;
+    public EglBase c;
+
+    public PeerConnection createPeerConnection(List<PeerConnection.b_2> iceServers, d0.a_2 observer) {
+        return new PeerConnection(nextHandle++, iceServers);
+    }
+
+    public static void nativeStopAecDump(long factory) {
+    }
+
+    public static void nativeFreeFactory(long factory) {
+        JniCommon.nativeReleaseRef(factory);
+    }
+
+    public static void nativeStopInternalTracingCapture() {
+    }
+
+    public static void nativeShutdownInternalTracer() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the WebRTC Android library (org.webrtc, no Android build served that runs here).
+package org.webrtc;
+
+public class RtpSender {
+}

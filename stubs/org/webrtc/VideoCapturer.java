@@ -1,0 +1,10 @@
+// Stand-in for the WebRTC Android library (org.webrtc, no Android build served that runs here).
+package org.webrtc;
+
+public interface VideoCapturer {
+    /** Stops capturing. */
+    void a() throws InterruptedException;
+
+    /** Disposes the capturer. */
+    void d();
+}
