@@ -33,6 +33,7 @@ import app.core.main.feature.connection.DefaultConnectionStarter;
 import app.core.main.feature.connectivity.ConnectivityMonitor;
 import app.core.main.feature.controller.ConnectionController;
 import app.net.country.CountryLoader;
+import app.net.country.RemoteCountryLoader;
 import app.core.main.feature.crash.CrashReporter;
 import app.core.main.feature.dispatch.Dispatcher;
 import app.core.main.feature.feedback.FeedbackSender;
@@ -128,29 +129,29 @@ public final class AppComponentImpl implements AppComponent {
         this.dataModule = dataModule;
         Objects.requireNonNull(application, "");
         Provider<Application> applicationInstance = InstanceFactory.create(application);
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         String marker = "";
         SessionManagerFactory sessionManagerFactory = null;
         ApplicationContextFactory contextFactory;
         int mode;
         String token;
         if (parsed != 0) {
-            token = "";
+            token = "0";
             contextFactory = null;
             mode = 10;
         } else {
             applicationProvider = applicationInstance;
             contextFactory = new ApplicationContextFactory(appModule, applicationInstance);
             mode = 11;
-            token = "";
+            token = "0";
         }
         int phase = 0;
         PreferenceStoreFactory preferenceStoreFactory;
         if (mode != 0) {
             contextProvider = contextFactory;
             preferenceStoreFactory = new PreferenceStoreFactory(dataModule, contextFactory);
-            token = "";
+            token = "0";
             mode = 0;
         } else {
             mode += 8;
@@ -166,11 +167,11 @@ public final class AppComponentImpl implements AppComponent {
             Provider<Application> appProvider = applicationProvider;
             eventTrackerFactory = new EventTrackerFactory(appModule, appProvider, preferenceStoreFactory);
             step = mode + 10;
-            token = "";
+            token = "0";
         }
         if (step != 0) {
             eventTrackerProvider = DoubleCheck.provider(eventTrackerFactory);
-            token = "";
+            token = "0";
             step = 0;
         } else {
             step += 9;
@@ -183,11 +184,11 @@ public final class AppComponentImpl implements AppComponent {
             Provider<Application> appProvider = applicationProvider;
             lifecycleTrackerFactory = new ActivityLifecycleTrackerFactory(appModule, appProvider);
             step += 5;
-            token = "";
+            token = "0";
         }
         if (step != 0) {
             lifecycleTrackerProvider = DoubleCheck.provider(lifecycleTrackerFactory);
-            token = "";
+            token = "0";
             step = 0;
         } else {
             step += 13;
@@ -200,7 +201,7 @@ public final class AppComponentImpl implements AppComponent {
             Provider<Context> ctxProvider = contextProvider;
             adIdSourceFactory = new AdIdSourceFactory(dataModule, ctxProvider);
             step += 7;
-            token = "";
+            token = "0";
         }
         ApiClientFactory apiClientFactory;
         if (step != 0) {
@@ -208,7 +209,7 @@ public final class AppComponentImpl implements AppComponent {
             Provider<Context> ctxProvider = contextProvider;
             Provider<PreferenceStore> prefsProvider = preferenceStoreProvider;
             apiClientFactory = new ApiClientFactory(dataModule, ctxProvider, adIdSourceFactory, prefsProvider);
-            token = "";
+            token = "0";
         } else {
             phase = step + 10;
             apiClientFactory = null;
@@ -238,8 +239,8 @@ public final class AppComponentImpl implements AppComponent {
     public static Dispatcher createDispatcher(AppComponentImpl component) {
         AppComponentImpl source = component;
         DataModule module = component.dataModule;
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         int mode = 7;
         String marker;
         LocationService locationService;
@@ -256,21 +257,21 @@ public final class AppComponentImpl implements AppComponent {
             PreferenceStore preferences;
             AppComponentImpl owner;
             int step;
-            if (Integer.parseInt("") != 0) {
-                token = "";
+            if (Integer.parseInt("0") != 0) {
+                token = "0";
                 preferences = null;
                 owner = null;
                 step = 7;
             } else {
                 preferences = component.preferenceStore();
                 step = 4;
-                token = "";
+                token = "0";
                 owner = source;
             }
             ApiClient apiClient;
             if (step != 0) {
                 apiClient = owner.apiClientProvider.get();
-                token = "";
+                token = "0";
             } else {
                 apiClient = null;
             }
@@ -285,7 +286,7 @@ public final class AppComponentImpl implements AppComponent {
             }
             locationService = ModuleProviders.provideLocationService(moduleRef, preferences, apiClient, locationStorage, ModuleProviders.provideLocationDefaults(holder.dataModule), ModuleProviders.provideLocationTagger(component.dataModule, component.adIdSource()));
             current = source;
-            marker = "";
+            marker = "0";
             phase = 2;
         }
         int step = 14;
@@ -297,20 +298,20 @@ public final class AppComponentImpl implements AppComponent {
             String token;
             AppComponentImpl owner;
             PreferenceStore preferences;
-            if (Integer.parseInt("") != 0) {
-                token = "";
+            if (Integer.parseInt("0") != 0) {
+                token = "0";
                 owner = null;
                 preferences = null;
             } else {
                 preferences = current.preferenceStore();
-                token = "";
+                token = "0";
                 owner = current;
                 mode = 5;
             }
             ApiClient apiClient;
             if (mode != 0) {
                 apiClient = owner.apiClientProvider.get();
-                token = "";
+                token = "0";
                 mode = 0;
             } else {
                 mode += 10;
@@ -341,20 +342,20 @@ public final class AppComponentImpl implements AppComponent {
             String label;
             PreferenceStore messagingPrefs;
             AppComponentImpl target;
-            if (Integer.parseInt("") != 0) {
-                label = "";
+            if (Integer.parseInt("0") != 0) {
+                label = "0";
                 messagingPrefs = null;
                 target = null;
             } else {
                 messagingPrefs = component.preferenceStore();
                 step = 6;
-                label = "";
+                label = "0";
                 target = source;
             }
             ApiClient messagingApi;
             if (step != 0) {
                 messagingApi = target.apiClientProvider.get();
-                label = "";
+                label = "0";
             } else {
                 messagingApi = null;
             }
@@ -410,7 +411,7 @@ public final class AppComponentImpl implements AppComponent {
     public final Context getContextFactory() {
         AppModule appModule = this.appModule;
         Application app = application;
-        ApplicationContextFactory.provideContext(appModule, app);
+        ApplicationContextFactory.proxyProvideContext(appModule, app);
         return app;
     }
 
@@ -428,8 +429,8 @@ public final class AppComponentImpl implements AppComponent {
         Application app = application;
         Objects.requireNonNull(module);
         EnvironmentHook hook = new EnvironmentHook(app);
-        int parsed = Integer.parseInt("");
-        String flag = "";
+        int parsed = Integer.parseInt("0");
+        String flag = "0";
         int mode = 11;
         int phase;
         String marker;
@@ -439,13 +440,13 @@ public final class AppComponentImpl implements AppComponent {
         if (parsed != 0) {
             phase = 6;
             marker = null;
-            token = "";
+            token = "0";
             step = 0;
             stage = 0;
         } else {
             phase = 3;
             marker = "";
-            token = "";
+            token = "0";
             step = 11;
             stage = 11;
         }
@@ -454,7 +455,7 @@ public final class AppComponentImpl implements AppComponent {
         int count;
         if (phase != 0) {
             offset = step + stage;
-            token = "";
+            token = "0";
             count = offset;
             phase = 0;
         } else {
@@ -469,14 +470,14 @@ public final class AppComponentImpl implements AppComponent {
         } else {
             offset = offset + count + count;
             level = phase + 2;
-            token = "";
+            token = "0";
         }
         int width = 4;
         int height;
         int depth;
         if (level != 0) {
             height = stage + offset;
-            token = "";
+            token = "0";
             level = 0;
             depth = 4;
         } else {
@@ -494,7 +495,7 @@ public final class AppComponentImpl implements AppComponent {
         }
         if (level != 0) {
             height += width;
-            flag = "";
+            flag = "0";
             shift = 2;
         } else {
             mode = 0;
@@ -503,7 +504,7 @@ public final class AppComponentImpl implements AppComponent {
             TextCodec.decode(marker, height / (mode << shift));
         }
         instance.packageMapper = hook;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             instance.initializer = eventTrackerProvider.get();
         }
         instance.startupTask = lifecycleTrackerProvider.get();
@@ -523,19 +524,19 @@ public final class AppComponentImpl implements AppComponent {
 
         public final WebViewLoader createReceiver() {
             ReceiverModule module = receiverModule;
-            String flag = "";
+            String flag = "0";
             int mode;
             WebViewHost host;
             RouterProvider self;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mode = 8;
                 host = null;
                 self = null;
-                marker = "";
+                marker = "0";
             } else {
                 host = helper;
-                marker = "";
+                marker = "0";
                 mode = 6;
                 self = this;
             }
@@ -545,7 +546,7 @@ public final class AppComponentImpl implements AppComponent {
             if (mode != 0) {
                 adIds = self.outer().adIdSource();
                 next = this;
-                marker = "";
+                marker = "0";
                 mode = 0;
             } else {
                 mode += 10;
@@ -569,7 +570,7 @@ public final class AppComponentImpl implements AppComponent {
                 ReceiverModule moduleRef = receiverModule;
                 PreferenceStore preferences;
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     preferences = null;
                     stage = 13;
                 } else {
@@ -579,8 +580,8 @@ public final class AppComponentImpl implements AppComponent {
                 AdIdSource identityAdIds = stage != 0 ? AppComponentImpl.this.adIdSource() : null;
                 Objects.requireNonNull(receiverModule);
                 TimeSource timeSource = new TimeSource();
-                int parsedNext = Integer.parseInt("");
-                String token = "";
+                int parsedNext = Integer.parseInt("0");
+                String token = "0";
                 int shift = 4;
                 String label;
                 int offset;
@@ -592,13 +593,13 @@ public final class AppComponentImpl implements AppComponent {
                     offset = 4;
                     count = 0;
                     level = 0;
-                    tag = "";
+                    tag = "0";
                 } else {
                     label = "";
                     offset = 13;
                     count = 15;
                     level = 15;
-                    tag = "";
+                    tag = "0";
                 }
                 int width;
                 int height;
@@ -607,7 +608,7 @@ public final class AppComponentImpl implements AppComponent {
                     width = count * level;
                     offset = 0;
                     height = 4;
-                    tag = "";
+                    tag = "0";
                     depth = 4;
                 } else {
                     offset += 8;
@@ -627,7 +628,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (offset != 0) {
                     width += height;
                     offset = 0;
-                    token = "";
+                    token = "0";
                     total = 15;
                     factor = 15;
                 } else {
@@ -653,23 +654,23 @@ public final class AppComponentImpl implements AppComponent {
                 String note;
                 String hint;
                 int limit;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     remainder = 0;
                     margin = 0;
                     note = null;
                     limit = 8;
-                    hint = "";
+                    hint = "0";
                 } else {
                     remainder = 123;
                     margin = 21;
                     note = "";
                     limit = 9;
-                    hint = "";
+                    hint = "0";
                 }
                 int span;
                 if (limit != 0) {
                     span = margin << 2;
-                    hint = "";
+                    hint = "0";
                     limit = 0;
                 } else {
                     limit += 9;
@@ -684,14 +685,14 @@ public final class AppComponentImpl implements AppComponent {
                     shift = 1;
                 } else {
                     limit += 4;
-                    hint = "";
+                    hint = "0";
                     delta = margin + span;
                     weight = 2;
                 }
                 if (limit != 0) {
                     delta += shift << weight;
                     shift = 5;
-                    hint = "";
+                    hint = "0";
                 }
                 EventFormatter.toString(note, remainder, Integer.parseInt(hint) == 0 ? delta / (shift << 2) : delta);
             } else {
@@ -701,8 +702,8 @@ public final class AppComponentImpl implements AppComponent {
             CacheRequest request = component;
             Objects.requireNonNull(module);
             WebViewLoader loader = new WebViewLoader(host, adIds, tracker, identityProvider, request);
-            int parsedNext = Integer.parseInt("");
-            String token = "";
+            int parsedNext = Integer.parseInt("0");
+            String token = "0";
             int stage;
             int shift;
             int offset;
@@ -725,7 +726,7 @@ public final class AppComponentImpl implements AppComponent {
             if (stage != 0) {
                 level = shift + offset;
                 stage = 0;
-                label = "";
+                label = "0";
             } else {
                 stage += 9;
                 level = 1;
@@ -744,7 +745,7 @@ public final class AppComponentImpl implements AppComponent {
                 stage = 0;
                 width = 3;
                 height = 3;
-                label = "";
+                label = "0";
             } else {
                 stage += 15;
                 width = 1;
@@ -781,6 +782,11 @@ public final class AppComponentImpl implements AppComponent {
 
     public final class ReceiverComponentFactoryImpl implements ReceiverComponentFactory {
         public ReceiverComponentFactoryImpl(ComponentBuilder builder) {}
+
+        @Override
+        public RouterProvider create(ReceiverModule module, WebViewHost host, CacheRequest request) {
+            return new RouterProvider(module, host, request, null);
+        }
     }
 
     public final class ScreenComponentImpl {
@@ -798,8 +804,8 @@ public final class AppComponentImpl implements AppComponent {
 
         public final Navigator navigator() {
             ScreenModule module = screenModule;
-            String flag = "";
-            int parsed = Integer.parseInt("");
+            String flag = "0";
+            int parsed = Integer.parseInt("0");
             int mode = 4;
             int phase = 11;
             ScreenComponentImpl owner = null;
@@ -815,8 +821,8 @@ public final class AppComponentImpl implements AppComponent {
                 ScreenModule moduleRef = screenModule;
                 screenView = view;
                 Objects.requireNonNull(moduleRef);
-                int parsedNext = Integer.parseInt("");
-                String marker = "";
+                int parsedNext = Integer.parseInt("0");
+                String marker = "0";
                 int shift = 5;
                 String token;
                 String label;
@@ -824,14 +830,14 @@ public final class AppComponentImpl implements AppComponent {
                 int count;
                 int level;
                 if (parsedNext != 0) {
-                    token = "";
+                    token = "0";
                     label = null;
                     offset = 4;
                     count = 0;
                     level = 0;
                 } else {
                     label = "";
-                    token = "";
+                    token = "0";
                     offset = 5;
                     count = 12;
                     level = 12;
@@ -839,7 +845,7 @@ public final class AppComponentImpl implements AppComponent {
                 int width;
                 if (offset != 0) {
                     width = level + (count << 2);
-                    token = "";
+                    token = "0";
                     offset = 0;
                 } else {
                     offset += 15;
@@ -858,7 +864,7 @@ public final class AppComponentImpl implements AppComponent {
                 int total;
                 if (height != 0) {
                     width += depth;
-                    marker = "";
+                    marker = "0";
                     total = 2;
                 } else {
                     shift = depth;
@@ -885,22 +891,22 @@ public final class AppComponentImpl implements AppComponent {
             Dispatcher dispatcher = AppComponentImpl.createDispatcher(owner.outer());
             Objects.requireNonNull(module);
             DefaultNavigator navigator = new DefaultNavigator(screenView, preferences, dispatcher);
-            int parsedNext = Integer.parseInt("");
-            String marker = "";
+            int parsedNext = Integer.parseInt("0");
+            String marker = "0";
             String token;
             int shift;
             int offset;
             int count;
             int level;
             if (parsedNext != 0) {
-                token = "";
+                token = "0";
                 shift = 0;
                 offset = 11;
                 count = 0;
                 level = 0;
             } else {
                 shift = 60;
-                token = "";
+                token = "0";
                 offset = 4;
                 count = 11;
                 level = 11;
@@ -909,7 +915,7 @@ public final class AppComponentImpl implements AppComponent {
             int height;
             if (offset != 0) {
                 width = count + level;
-                token = "";
+                token = "0";
                 height = 0;
             } else {
                 height = offset + 8;
@@ -949,10 +955,10 @@ public final class AppComponentImpl implements AppComponent {
 
         public final ScreenPresenter screenPresenter() {
             ScreenModule module = screenModule;
-            String flag = "";
+            String flag = "0";
             ScreenComponentImpl self;
             ScreenView screenView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 self = null;
                 screenView = null;
             } else {
@@ -963,14 +969,14 @@ public final class AppComponentImpl implements AppComponent {
             Object tracked;
             int mode;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tracked = null;
                 mode = 7;
-                marker = "";
+                marker = "0";
             } else {
                 tracked = AppComponentImpl.this.eventTrackerProvider.get();
                 mode = 8;
-                marker = "";
+                marker = "0";
             }
             int phase = 0;
             EventTracker tracker;
@@ -979,7 +985,7 @@ public final class AppComponentImpl implements AppComponent {
             if (mode != 0) {
                 tracker = (EventTracker) tracked;
                 outerRef = AppComponentImpl.this;
-                marker = "";
+                marker = "0";
                 step = 0;
             } else {
                 step = mode + 12;
@@ -996,12 +1002,12 @@ public final class AppComponentImpl implements AppComponent {
                 preferences = outerRef.preferenceStore();
                 outerCopy = AppComponentImpl.this;
                 step += 2;
-                marker = "";
+                marker = "0";
             }
             ApiClient apiClient;
             if (step != 0) {
                 apiClient = outerCopy.apiClientProvider.get();
-                marker = "";
+                marker = "0";
                 step = 0;
             } else {
                 step += 14;
@@ -1017,14 +1023,14 @@ public final class AppComponentImpl implements AppComponent {
                 step += 6;
                 connectionController = null;
                 next = null;
-                token = "";
+                token = "0";
             } else {
                 ScreenModule controllerModule = screenModule;
                 ScreenComponentImpl dispatchOwner;
                 int offset;
                 ScreenView controllerView;
                 String label;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     dispatchOwner = null;
                     offset = 11;
                     controllerView = null;
@@ -1039,7 +1045,7 @@ public final class AppComponentImpl implements AppComponent {
                 ScreenComponentImpl profileOwner;
                 if (offset != 0) {
                     dispatcher = AppComponentImpl.createDispatcher(dispatchOwner.outer());
-                    label = "";
+                    label = "0";
                     profileOwner = this;
                 } else {
                     profileOwner = null;
@@ -1049,13 +1055,13 @@ public final class AppComponentImpl implements AppComponent {
                 PermissionChecker permissions;
                 if (Integer.parseInt(label) != 0) {
                     profileLoader = null;
-                    token = "";
+                    token = "0";
                     permissions = null;
                 } else {
                     ScreenModule profileModule = profileOwner.screenModule;
                     int count;
                     Provider<ApiClient> apiProvider;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         count = 15;
                         apiProvider = null;
                     } else {
@@ -1080,7 +1086,7 @@ public final class AppComponentImpl implements AppComponent {
                     int height;
                     String tag;
                     int depth;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         level = 14;
                         width = 0;
                         height = 0;
@@ -1099,15 +1105,15 @@ public final class AppComponentImpl implements AppComponent {
                     if (level != 0) {
                         total = width + height;
                         level = 0;
-                        tag = "";
-                        token = "";
+                        tag = "0";
+                        token = "0";
                         factor = total;
                         divisor = factor;
                     } else {
                         level += 10;
                         total = 1;
                         divisor = 1;
-                        token = "";
+                        token = "0";
                         factor = 1;
                     }
                     int remainder;
@@ -1127,7 +1133,7 @@ public final class AppComponentImpl implements AppComponent {
                         margin = 3;
                         limit = 3;
                         span = 3;
-                        tag = "";
+                        tag = "0";
                     } else {
                         level += 11;
                         margin = 1;
@@ -1148,7 +1154,7 @@ public final class AppComponentImpl implements AppComponent {
                         delta = 10;
                         weight = 10;
                         bias = 10;
-                        tag = "";
+                        tag = "0";
                     } else {
                         delta = 0;
                         weight = 0;
@@ -1162,7 +1168,7 @@ public final class AppComponentImpl implements AppComponent {
                 Context context = AppComponentImpl.this.getContextFactory();
                 Objects.requireNonNull(batteryModule);
                 BatteryOptimizer batteryOptimizer = new BatteryOptimizer(context);
-                int parsedNext = Integer.parseInt("");
+                int parsedNext = Integer.parseInt("0");
                 String tag = "";
                 int count = 23;
                 int level;
@@ -1191,7 +1197,7 @@ public final class AppComponentImpl implements AppComponent {
                     total = height << depth;
                     factor = 0;
                     divisor = 4;
-                    note = "";
+                    note = "0";
                     remainder = 2;
                 } else {
                     factor = width + 6;
@@ -1215,7 +1221,7 @@ public final class AppComponentImpl implements AppComponent {
                 int span;
                 int delta;
                 String key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     margin = 0;
                     limit = 1;
                     span = 14;
@@ -1235,7 +1241,7 @@ public final class AppComponentImpl implements AppComponent {
                     weight = delta << limit;
                     span = 0;
                     bias = 4;
-                    key = "";
+                    key = "0";
                     scale = 4;
                 } else {
                     span += 4;
@@ -1254,7 +1260,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (span != 0) {
                     weight += bias;
                     bias = 4;
-                    tag = "";
+                    tag = "0";
                     range = 2;
                 } else {
                     range = 1;
@@ -1269,7 +1275,7 @@ public final class AppComponentImpl implements AppComponent {
                 StringDecoder.copyValueOf(margin, weight, text);
                 step += 2;
                 next = this;
-                marker = "";
+                marker = "0";
             }
             PromoLoader promoLoader;
             int offset;
@@ -1278,7 +1284,7 @@ public final class AppComponentImpl implements AppComponent {
                 ScreenModule promoModule = next.screenModule;
                 AdIdSource promoAdIds;
                 int count;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     promoAdIds = null;
                     count = 12;
                 } else {
@@ -1294,7 +1300,7 @@ public final class AppComponentImpl implements AppComponent {
                 int height;
                 int depth;
                 String label;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     level = 0;
                     width = 4;
                     height = 0;
@@ -1311,7 +1317,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (width != 0) {
                     total = height + depth + depth;
                     width = 0;
-                    label = "";
+                    label = "0";
                 } else {
                     width += 5;
                     total = 1;
@@ -1331,7 +1337,7 @@ public final class AppComponentImpl implements AppComponent {
                     total += factor;
                     divisor = 11;
                     remainder = 11;
-                    token = "";
+                    token = "0";
                 } else {
                     divisor = 0;
                     remainder = 0;
@@ -1345,7 +1351,7 @@ public final class AppComponentImpl implements AppComponent {
                 }
                 EventHelper.concat(level, total, tag);
                 ScreenModule serverModule = screenModule;
-                ApiClient serverApi = (Integer.parseInt("") != 0 ? null : AppComponentImpl.this.apiClientProvider).get();
+                ApiClient serverApi = (Integer.parseInt("0") != 0 ? null : AppComponentImpl.this.apiClientProvider).get();
                 ScreenView serverView = this.view;
                 Objects.requireNonNull(serverModule);
                 serverListLoader = new ServerListLoader(serverApi, serverView);
@@ -1354,7 +1360,7 @@ public final class AppComponentImpl implements AppComponent {
                 int limit;
                 String key;
                 int span;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     margin = 0;
                     hint = null;
                     span = 11;
@@ -1370,7 +1376,7 @@ public final class AppComponentImpl implements AppComponent {
                 int delta;
                 if (span != 0) {
                     delta = limit << 2;
-                    key = "";
+                    key = "0";
                     span = 0;
                 } else {
                     span += 13;
@@ -1395,12 +1401,12 @@ public final class AppComponentImpl implements AppComponent {
                 if (span != 0) {
                     bias += weight + scale;
                     range = 6;
-                    key = "";
+                    key = "0";
                 } else {
                     range = 0;
                 }
                 CacheRequestHelper.getChars(hint, margin, Integer.parseInt(key) == 0 ? bias / (range << 2) : bias);
-                marker = "";
+                marker = "0";
                 offset = 0;
             } else {
                 offset = step + 6;
@@ -1417,14 +1423,14 @@ public final class AppComponentImpl implements AppComponent {
                 ScreenModule subscriptionModule = screenModule;
                 ScreenComponentImpl subscriptionOwner;
                 ScreenView subscriptionView;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     subscriptionOwner = null;
                     subscriptionView = null;
                 } else {
                     ScreenModule checkedModule = screenModule;
                     subscriptionView = this.view;
                     Objects.requireNonNull(checkedModule);
-                    int parsedNext = Integer.parseInt("");
+                    int parsedNext = Integer.parseInt("0");
                     String label = "";
                     int count;
                     int level;
@@ -1451,7 +1457,7 @@ public final class AppComponentImpl implements AppComponent {
                         depth = width * height;
                         level = 0;
                         total = 3;
-                        tag = "";
+                        tag = "0";
                         factor = 3;
                     } else {
                         level += 4;
@@ -1470,7 +1476,7 @@ public final class AppComponentImpl implements AppComponent {
                     int remainder;
                     if (level != 0) {
                         depth += total;
-                        label = "";
+                        label = "0";
                         level = 0;
                         divisor = 9;
                         remainder = 9;
@@ -1500,7 +1506,7 @@ public final class AppComponentImpl implements AppComponent {
                 ApiClient subscriptionApi = subscriptionOwner.outer().apiClientProvider.get();
                 Objects.requireNonNull(subscriptionModule);
                 subscriptionLoader = new SubscriptionLoader(subscriptionView, subscriptionApi);
-                int parsedNext = Integer.parseInt("");
+                int parsedNext = Integer.parseInt("0");
                 String label = "";
                 int count;
                 int level;
@@ -1524,7 +1530,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (level != 0) {
                     depth = width + height;
                     level = 0;
-                    tag = "";
+                    tag = "0";
                 } else {
                     level += 10;
                     depth = 1;
@@ -1544,7 +1550,7 @@ public final class AppComponentImpl implements AppComponent {
                     depth += total;
                     level = 0;
                     total = 3;
-                    tag = "";
+                    tag = "0";
                     factor = 3;
                 } else {
                     level += 10;
@@ -1561,7 +1567,7 @@ public final class AppComponentImpl implements AppComponent {
                 int remainder;
                 if (level != 0) {
                     depth += total;
-                    label = "";
+                    label = "0";
                     level = 0;
                     divisor = 6;
                     remainder = 6;
@@ -1582,7 +1588,7 @@ public final class AppComponentImpl implements AppComponent {
                     EventHelper.concat(count, depth / margin, "");
                 }
                 offset += 8;
-                marker = "";
+                marker = "0";
                 identityOwner = this;
             }
             IdentityProvider identity;
@@ -1590,16 +1596,16 @@ public final class AppComponentImpl implements AppComponent {
             if (offset != 0) {
                 identity = identityOwner.identityProvider();
                 ScreenModule countryModule = screenModule;
-                ApiClient countryApi = (Integer.parseInt("") != 0 ? null : AppComponentImpl.this.apiClientProvider).get();
+                ApiClient countryApi = (Integer.parseInt("0") != 0 ? null : AppComponentImpl.this.apiClientProvider).get();
                 ScreenView countryView = this.view;
                 Objects.requireNonNull(countryModule);
-                countryLoader = new CountryLoader(countryApi, countryView);
+                countryLoader = new RemoteCountryLoader(AppComponentImpl.this.preferenceStore());
                 int count;
                 String label;
                 int level;
                 int width;
                 String tag;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count = 0;
                     label = null;
                     level = 13;
@@ -1617,7 +1623,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (level != 0) {
                     height = width * 10;
                     level = 0;
-                    tag = "";
+                    tag = "0";
                     depth = 4;
                 } else {
                     level += 5;
@@ -1639,7 +1645,7 @@ public final class AppComponentImpl implements AppComponent {
                     height = depth + total + height;
                     factor = 0;
                     divisor = 10;
-                    tag = "";
+                    tag = "0";
                 } else {
                     factor = level + 5;
                     divisor = 0;
@@ -1655,7 +1661,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (factor != 0) {
                     EventFormatter.toString(label, count, height / (divisor + remainder));
                 }
-                marker = "";
+                marker = "0";
                 offset = 0;
             } else {
                 offset += 8;
@@ -1672,7 +1678,7 @@ public final class AppComponentImpl implements AppComponent {
                 ScreenModule updateModule = screenModule;
                 ScreenComponentImpl updateOwner;
                 ScreenView updateView;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     updateOwner = null;
                     updateView = null;
                 } else {
@@ -1684,7 +1690,7 @@ public final class AppComponentImpl implements AppComponent {
                     int width;
                     int height;
                     String label;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         count = 0;
                         level = 12;
                         width = 0;
@@ -1702,7 +1708,7 @@ public final class AppComponentImpl implements AppComponent {
                     if (level != 0) {
                         depth = width + height;
                         level = 0;
-                        label = "";
+                        label = "0";
                         total = depth;
                     } else {
                         level += 11;
@@ -1724,7 +1730,7 @@ public final class AppComponentImpl implements AppComponent {
                         factor = height + depth;
                         level = 0;
                         divisor = 3;
-                        label = "";
+                        label = "0";
                         remainder = 3;
                     } else {
                         level += 12;
@@ -1745,7 +1751,7 @@ public final class AppComponentImpl implements AppComponent {
                     int limit;
                     if (level != 0) {
                         limit = margin + margin;
-                        label = "";
+                        label = "0";
                     } else {
                         limit = 1;
                     }
@@ -1762,7 +1768,7 @@ public final class AppComponentImpl implements AppComponent {
                 ApiClient updateApi = updateOwner.outer().apiClientProvider.get();
                 Objects.requireNonNull(updateModule);
                 updateChecker = new DefaultUpdateChecker(updateView, updateApi);
-                int parsedNext = Integer.parseInt("");
+                int parsedNext = Integer.parseInt("0");
                 String label = "";
                 int count;
                 int level;
@@ -1786,7 +1792,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (count != 0) {
                     depth = level + width;
                     count = 0;
-                    tag = "";
+                    tag = "0";
                 } else {
                     count += 6;
                     depth = 1;
@@ -1802,7 +1808,7 @@ public final class AppComponentImpl implements AppComponent {
                 int total;
                 if (count != 0) {
                     count = 0;
-                    label = "";
+                    label = "0";
                     total = 8;
                 } else {
                     count += 7;
@@ -1829,7 +1835,7 @@ public final class AppComponentImpl implements AppComponent {
                 }
                 ValueChecker.endsWith(depth, note);
                 offset += 8;
-                marker = "";
+                marker = "0";
                 ratingOwner = this;
             }
             int count;
@@ -1839,14 +1845,14 @@ public final class AppComponentImpl implements AppComponent {
             if (offset != 0) {
                 ScreenModule ratingModule = ratingOwner.screenModule;
                 ScreenView ratingView;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     ratingOwner = null;
                     ratingView = null;
                 } else {
                     ScreenModule checkedModule = ratingOwner.screenModule;
                     ratingView = ratingOwner.view;
                     Objects.requireNonNull(checkedModule);
-                    int parsedNext = Integer.parseInt("");
+                    int parsedNext = Integer.parseInt("0");
                     String label = "";
                     int width;
                     int height;
@@ -1873,7 +1879,7 @@ public final class AppComponentImpl implements AppComponent {
                         factor = depth * total;
                         height = 0;
                         divisor = 4;
-                        tag = "";
+                        tag = "0";
                         remainder = 4;
                     } else {
                         height += 8;
@@ -1894,7 +1900,7 @@ public final class AppComponentImpl implements AppComponent {
                     if (height != 0) {
                         factor += divisor;
                         margin = 0;
-                        label = "";
+                        label = "0";
                         limit = 21;
                         span = 21;
                     } else {
@@ -1923,7 +1929,7 @@ public final class AppComponentImpl implements AppComponent {
                 int depth;
                 int total;
                 String label;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     width = 0;
                     height = 13;
                     depth = 0;
@@ -1940,7 +1946,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (height != 0) {
                     factor = depth + total + total;
                     height = 0;
-                    label = "";
+                    label = "0";
                 } else {
                     height += 6;
                     factor = 1;
@@ -1960,7 +1966,7 @@ public final class AppComponentImpl implements AppComponent {
                     factor += divisor;
                     remainder = 14;
                     margin = 14;
-                    label = "";
+                    label = "0";
                 } else {
                     remainder = 0;
                     margin = 0;
@@ -1977,7 +1983,7 @@ public final class AppComponentImpl implements AppComponent {
                 int limit;
                 ScreenView feedbackView;
                 ScreenComponentImpl feedbackOwner;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     limit = 4;
                     feedbackView = null;
                     feedbackOwner = null;
@@ -1990,7 +1996,7 @@ public final class AppComponentImpl implements AppComponent {
                     int weight;
                     int bias;
                     String hint;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         span = 0;
                         delta = 6;
                         weight = 0;
@@ -2010,7 +2016,7 @@ public final class AppComponentImpl implements AppComponent {
                         scale = weight * bias;
                         delta = 0;
                         range = 3;
-                        hint = "";
+                        hint = "0";
                         tally = 3;
                     } else {
                         delta += 10;
@@ -2031,7 +2037,7 @@ public final class AppComponentImpl implements AppComponent {
                     int base;
                     if (delta != 0) {
                         base = quota + quota;
-                        hint = "";
+                        hint = "0";
                     } else {
                         base = 1;
                     }
@@ -2048,11 +2054,11 @@ public final class AppComponentImpl implements AppComponent {
                 }
                 ApiClient feedbackApi = limit != 0 ? feedbackOwner.outer().apiClientProvider.get() : null;
                 ScreenModule supportModule = screenModule;
-                Context supportContext = Integer.parseInt("") != 0 ? null : AppComponentImpl.this.getContextFactory();
+                Context supportContext = Integer.parseInt("0") != 0 ? null : AppComponentImpl.this.getContextFactory();
                 IdentityProvider supportIdentity = identityProvider();
                 Objects.requireNonNull(supportModule);
                 SupportInfoCollector supportCollector = new SupportInfoCollector(supportContext, supportIdentity);
-                int parsedNext = Integer.parseInt("");
+                int parsedNext = Integer.parseInt("0");
                 int span = 16;
                 int delta;
                 int weight;
@@ -2077,7 +2083,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (weight != 0) {
                     bias = span + delta;
                     weight = 0;
-                    hint = "";
+                    hint = "0";
                 } else {
                     weight += 11;
                     delta = 0;
@@ -2099,7 +2105,7 @@ public final class AppComponentImpl implements AppComponent {
                     bias += scale;
                     scale = 4;
                     weight = 0;
-                    hint = "";
+                    hint = "0";
                     range = 4;
                 } else {
                     weight += 11;
@@ -2117,7 +2123,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (weight != 0) {
                     bias += scale;
                     tally = 2;
-                    key = "";
+                    key = "0";
                     quota = 6;
                 } else {
                     tally = 1;
@@ -2128,8 +2134,8 @@ public final class AppComponentImpl implements AppComponent {
                 }
                 Objects.requireNonNull(feedbackModule);
                 feedbackSender = new FeedbackSender(feedbackView, feedbackApi, supportCollector);
-                int parsedLater = Integer.parseInt("");
-                String code = "";
+                int parsedLater = Integer.parseInt("0");
+                String code = "0";
                 int base;
                 int index;
                 int seed;
@@ -2140,20 +2146,20 @@ public final class AppComponentImpl implements AppComponent {
                     index = 15;
                     seed = 0;
                     ratio = 0;
-                    word = "";
+                    word = "0";
                 } else {
                     base = 54;
                     index = 2;
                     seed = 12;
                     ratio = 12;
-                    word = "";
+                    word = "0";
                 }
                 int period;
                 int cycle;
                 if (index != 0) {
                     period = seed + ratio;
                     index = 0;
-                    word = "";
+                    word = "0";
                     cycle = period;
                 } else {
                     index += 14;
@@ -2166,7 +2172,7 @@ public final class AppComponentImpl implements AppComponent {
                 } else {
                     period = period + cycle + cycle;
                     index += 11;
-                    word = "";
+                    word = "0";
                 }
                 int amount;
                 int spread;
@@ -2176,7 +2182,7 @@ public final class AppComponentImpl implements AppComponent {
                     index = 0;
                     spread = 4;
                     pad = 4;
-                    word = "";
+                    word = "0";
                 } else {
                     index += 4;
                     spread = 1;
@@ -2194,7 +2200,7 @@ public final class AppComponentImpl implements AppComponent {
                 int score;
                 if (index != 0) {
                     amount += spread;
-                    code = "";
+                    code = "0";
                     gap = 2;
                     score = 12;
                 } else {
@@ -2210,7 +2216,7 @@ public final class AppComponentImpl implements AppComponent {
                 }
                 EventHelper.concat(base, amount, suffix);
                 level = 0;
-                marker = "";
+                marker = "0";
             } else {
                 count = 2;
                 level = offset + 13;
@@ -2227,7 +2233,7 @@ public final class AppComponentImpl implements AppComponent {
                 ScreenModule authModule = screenModule;
                 ScreenComponentImpl authOwner;
                 ScreenView authView;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     authOwner = null;
                     authView = null;
                 } else {
@@ -2239,7 +2245,7 @@ public final class AppComponentImpl implements AppComponent {
                     int height;
                     int depth;
                     String tag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         label = null;
                         width = 1;
                         height = 7;
@@ -2259,7 +2265,7 @@ public final class AppComponentImpl implements AppComponent {
                         total = depth << width;
                         height = 0;
                         divisor = 3;
-                        tag = "";
+                        tag = "0";
                         factor = 3;
                     } else {
                         height += 4;
@@ -2278,7 +2284,7 @@ public final class AppComponentImpl implements AppComponent {
                     int remainder;
                     if (height != 0) {
                         remainder = divisor + divisor;
-                        tag = "";
+                        tag = "0";
                     } else {
                         remainder = 1;
                     }
@@ -2295,7 +2301,7 @@ public final class AppComponentImpl implements AppComponent {
                 ApiClient authApi = authOwner.outer().apiClientProvider.get();
                 Objects.requireNonNull(authModule);
                 authLoader = new AuthLoader(authView, authApi);
-                int parsedNext = Integer.parseInt("");
+                int parsedNext = Integer.parseInt("0");
                 String label = "";
                 int width;
                 int height;
@@ -2320,7 +2326,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (width != 0) {
                     factor = depth + total;
                     width = 0;
-                    tag = "";
+                    tag = "0";
                     divisor = factor;
                 } else {
                     width += 15;
@@ -2340,7 +2346,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (width != 0) {
                     remainder = total + factor;
                     width = 0;
-                    label = "";
+                    label = "0";
                     margin = 2;
                 } else {
                     width += 12;
@@ -2374,7 +2380,7 @@ public final class AppComponentImpl implements AppComponent {
             ConnectionStarter starter = connectionStarter();
             Objects.requireNonNull(module);
             ScreenPresenter presenter = new ScreenPresenter(screenView, adIds, tracker, preferences, apiClient, connectionController, promoLoader, serverListLoader, subscriptionLoader, identity, countryLoader, updateChecker, ratingPrompter, feedbackSender, authLoader, navigation, request, starter);
-            int parsedNext = Integer.parseInt("");
+            int parsedNext = Integer.parseInt("0");
             String label = "";
             int width;
             String tag;
@@ -2398,7 +2404,7 @@ public final class AppComponentImpl implements AppComponent {
             if (height != 0) {
                 total = depth * 12;
                 height = 0;
-                note = "";
+                note = "0";
             } else {
                 height += 7;
                 total = 1;
@@ -2439,8 +2445,8 @@ public final class AppComponentImpl implements AppComponent {
             Activity screenActivity = this.activity;
             Objects.requireNonNull(module);
             ActivityPermissionChecker checker = new ActivityPermissionChecker(screenActivity);
-            String flag = "";
-            int parsed = Integer.parseInt("");
+            String flag = "0";
+            int parsed = Integer.parseInt("0");
             String marker = "";
             int mode = 2;
             int phase = 0;
@@ -2451,12 +2457,12 @@ public final class AppComponentImpl implements AppComponent {
             int offset;
             if (parsed != 0) {
                 step = 15;
-                token = "";
+                token = "0";
                 stage = 0;
                 shift = 0;
                 offset = 1;
             } else {
-                token = "";
+                token = "0";
                 step = 5;
                 stage = 103;
                 shift = 12;
@@ -2468,7 +2474,7 @@ public final class AppComponentImpl implements AppComponent {
             int height;
             if (step != 0) {
                 level = shift << offset;
-                token = "";
+                token = "0";
                 width = 4;
                 height = 4;
             } else {
@@ -2504,8 +2510,8 @@ public final class AppComponentImpl implements AppComponent {
 
         public final IdentityProvider identityProvider() {
             ScreenModule module = screenModule;
-            String flag = "";
-            int parsed = Integer.parseInt("");
+            String flag = "0";
+            int parsed = Integer.parseInt("0");
             int mode = 13;
             String marker = null;
             PreferenceStore preferences;
@@ -2520,24 +2526,24 @@ public final class AppComponentImpl implements AppComponent {
             AdIdSource adIds = phase != 0 ? AppComponentImpl.this.adIdSource() : null;
             Objects.requireNonNull(screenModule);
             TimeSource timeSource = new TimeSource();
-            int parsedNext = Integer.parseInt("");
+            int parsedNext = Integer.parseInt("0");
             int step = 1;
             int stage;
             String token;
             if (parsedNext != 0) {
-                token = "";
+                token = "0";
                 mode = 12;
                 stage = 1;
             } else {
                 stage = 121;
-                token = "";
+                token = "0";
             }
             int shift = 0;
             int offset;
             int count;
             if (mode != 0) {
                 offset = 4;
-                token = "";
+                token = "0";
                 count = 0;
             } else {
                 count = mode + 11;
@@ -2566,21 +2572,21 @@ public final class AppComponentImpl implements AppComponent {
             TextCodec.decodeAt(stage, label);
             Objects.requireNonNull(module);
             DefaultIdentityProvider provider = new DefaultIdentityProvider(preferences, adIds, timeSource);
-            int parsedLater = Integer.parseInt("");
+            int parsedLater = Integer.parseInt("0");
             String note = "";
             int depth;
             int total;
             int factor;
             String hint;
             if (parsedLater != 0) {
-                hint = "";
+                hint = "0";
                 depth = 0;
                 total = 11;
                 factor = 0;
             } else {
                 depth = 43;
                 marker = "";
-                hint = "";
+                hint = "0";
                 total = 12;
                 factor = 9;
             }
@@ -2588,7 +2594,7 @@ public final class AppComponentImpl implements AppComponent {
             int remainder;
             if (total != 0) {
                 divisor = factor << 2;
-                hint = "";
+                hint = "0";
                 remainder = 0;
             } else {
                 remainder = total + 11;
@@ -2630,8 +2636,8 @@ public final class AppComponentImpl implements AppComponent {
 
         public final ConnectionStarter connectionStarter() {
             ScreenModule module = screenModule;
-            String flag = "";
-            int parsed = Integer.parseInt("");
+            String flag = "0";
+            int parsed = Integer.parseInt("0");
             int mode = 15;
             int phase = 5;
             String marker = null;
@@ -2647,8 +2653,8 @@ public final class AppComponentImpl implements AppComponent {
                 ScreenModule checkedModule = screenModule;
                 screenView = view;
                 Objects.requireNonNull(checkedModule);
-                int parsedNext = Integer.parseInt("");
-                String token = "";
+                int parsedNext = Integer.parseInt("0");
+                String token = "0";
                 int offset = 16;
                 int count;
                 String label;
@@ -2657,12 +2663,12 @@ public final class AppComponentImpl implements AppComponent {
                 int height;
                 if (parsedNext != 0) {
                     count = 9;
-                    label = "";
+                    label = "0";
                     level = 0;
                     width = 0;
                     height = 0;
                 } else {
-                    label = "";
+                    label = "0";
                     count = 6;
                     level = 16;
                     width = 16;
@@ -2672,7 +2678,7 @@ public final class AppComponentImpl implements AppComponent {
                 int total;
                 if (count != 0) {
                     depth = level + width;
-                    label = "";
+                    label = "0";
                     total = 0;
                 } else {
                     total = count + 4;
@@ -2689,7 +2695,7 @@ public final class AppComponentImpl implements AppComponent {
                 }
                 int divisor;
                 if (factor != 0) {
-                    token = "";
+                    token = "0";
                     factor = 0;
                     divisor = 6;
                 } else {
@@ -2723,13 +2729,13 @@ public final class AppComponentImpl implements AppComponent {
             DefaultConnectionStarter starter = new DefaultConnectionStarter(screenView, preferences, permissions);
             String token;
             int offset;
-            if (Integer.parseInt("") != 0) {
-                token = "";
+            if (Integer.parseInt("0") != 0) {
+                token = "0";
                 phase = 1;
                 offset = 1;
             } else {
                 marker = "";
-                token = "";
+                token = "0";
                 mode = 6;
                 offset = 2;
             }
@@ -2759,6 +2765,11 @@ public final class AppComponentImpl implements AppComponent {
 
     public final class ScreenComponentFactoryImpl implements ScreenComponentFactory {
         public ScreenComponentFactoryImpl(ComponentBuilder builder) {}
+
+        @Override
+        public ScreenComponentImpl create(ScreenModule module, ScreenView view, CacheRequest request, Activity activity) {
+            return new ScreenComponentImpl(module, view, request, activity, null);
+        }
     }
 
     public final class LaunchComponentImpl {
@@ -2777,8 +2788,8 @@ public final class AppComponentImpl implements AppComponent {
             Context context = AppComponentImpl.this.getContextFactory();
             Objects.requireNonNull(module);
             DefaultAppInfoProvider provider = new DefaultAppInfoProvider(context);
-            String flag = "";
-            int parsed = Integer.parseInt("");
+            String flag = "0";
+            int parsed = Integer.parseInt("0");
             int mode = 17;
             int phase = 1;
             int step;
@@ -2793,7 +2804,7 @@ public final class AppComponentImpl implements AppComponent {
                 stage = 1;
                 shift = 0;
             } else {
-                marker = "";
+                marker = "0";
                 step = 13;
                 shift = 17;
                 token = "";
@@ -2824,20 +2835,20 @@ public final class AppComponentImpl implements AppComponent {
 
         public final StartupRunner startupRunner() {
             LaunchModule module = launchModule;
-            String flag = "";
-            int parsed = Integer.parseInt("");
-            String marker = "";
+            String flag = "0";
+            int parsed = Integer.parseInt("0");
+            String marker = "0";
             int mode;
             PreferenceStore preferences;
             String token;
             if (parsed != 0) {
                 mode = 8;
                 preferences = null;
-                token = "";
+                token = "0";
             } else {
                 preferences = AppComponentImpl.this.preferenceStore();
                 mode = 9;
-                token = "";
+                token = "0";
             }
             int phase = 4;
             int step = 1;
@@ -2853,15 +2864,15 @@ public final class AppComponentImpl implements AppComponent {
                 int stage;
                 int shift;
                 int offset;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     label = null;
-                    tag = "";
+                    tag = "0";
                     stage = 0;
                     shift = 8;
                     offset = 0;
                 } else {
                     label = "";
-                    tag = "";
+                    tag = "0";
                     stage = 17;
                     shift = 10;
                     offset = 10;
@@ -2872,7 +2883,7 @@ public final class AppComponentImpl implements AppComponent {
                     shift = 0;
                     count = offset << 2;
                     level = 2;
-                    tag = "";
+                    tag = "0";
                 } else {
                     shift += 11;
                     count = 1;
@@ -2886,8 +2897,8 @@ public final class AppComponentImpl implements AppComponent {
                 }
                 EventFormatter.toString(label, stage, count / (shift != 0 ? 8 : 1));
                 installStep = new InstallReferrerStep(referrerClient);
-                int parsedNext = Integer.parseInt("");
-                String hint = "";
+                int parsedNext = Integer.parseInt("0");
+                String hint = "0";
                 String key;
                 int width;
                 int height;
@@ -2898,20 +2909,20 @@ public final class AppComponentImpl implements AppComponent {
                     width = 14;
                     height = 0;
                     depth = 0;
-                    text = "";
+                    text = "0";
                 } else {
                     key = "";
                     width = 5;
                     height = 36;
                     depth = 10;
-                    text = "";
+                    text = "0";
                 }
                 int total;
                 int factor;
                 if (width != 0) {
                     total = depth * depth;
                     width = 0;
-                    text = "";
+                    text = "0";
                     factor = 3;
                 } else {
                     width += 4;
@@ -2929,7 +2940,7 @@ public final class AppComponentImpl implements AppComponent {
                 int remainder;
                 int margin;
                 if (width != 0) {
-                    hint = "";
+                    hint = "0";
                     divisor = 10;
                     remainder = 10;
                     margin = 10;
@@ -2939,7 +2950,7 @@ public final class AppComponentImpl implements AppComponent {
                     margin = 0;
                 }
                 EventFormatter.toString(key, height, Integer.parseInt(hint) == 0 ? IntMath.scale(divisor, remainder, margin, total) : total);
-                token = "";
+                token = "0";
                 mode = 0;
             } else {
                 mode += 14;
@@ -2960,7 +2971,7 @@ public final class AppComponentImpl implements AppComponent {
                 int offset;
                 String label;
                 int count;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 0;
                     shift = 0;
                     offset = 14;
@@ -2979,7 +2990,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (offset != 0) {
                     level = shift << count;
                     offset = 0;
-                    label = "";
+                    label = "0";
                     width = 4;
                     height = 4;
                 } else {
@@ -2998,13 +3009,13 @@ public final class AppComponentImpl implements AppComponent {
                 ParameterStringDecryptor.regionMatches(stage, offset != 0 ? level / (width << 2) : level,
                         "");
                 mode += 9;
-                token = "";
+                token = "0";
             }
             CrashReporter crashReporter;
             if (mode != 0) {
                 Objects.requireNonNull(launchModule);
                 crashReporter = new CrashReporter();
-                int parsedNext = Integer.parseInt("");
+                int parsedNext = Integer.parseInt("0");
                 String label = "";
                 int stage;
                 int shift;
@@ -3016,13 +3027,13 @@ public final class AppComponentImpl implements AppComponent {
                     shift = 0;
                     offset = 0;
                     count = 0;
-                    tag = "";
+                    tag = "0";
                 } else {
                     stage = 6;
                     shift = 20;
                     offset = 20;
                     count = 20;
-                    tag = "";
+                    tag = "0";
                 }
                 int level;
                 int width;
@@ -3030,7 +3041,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (stage != 0) {
                     level = shift + offset;
                     stage = 0;
-                    tag = "";
+                    tag = "0";
                     width = level;
                     height = width;
                 } else {
@@ -3051,7 +3062,7 @@ public final class AppComponentImpl implements AppComponent {
                 int total;
                 if (stage != 0) {
                     stage = 0;
-                    label = "";
+                    label = "0";
                     total = 8;
                 } else {
                     stage += 14;
@@ -3077,7 +3088,7 @@ public final class AppComponentImpl implements AppComponent {
                     note = null;
                 }
                 ValueChecker.endsWith(depth, note);
-                token = "";
+                token = "0";
                 mode = 0;
             } else {
                 mode += 11;
@@ -3096,23 +3107,23 @@ public final class AppComponentImpl implements AppComponent {
                 int shift;
                 String tag;
                 int offset;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 0;
                     label = null;
                     shift = 0;
                     offset = 8;
-                    tag = "";
+                    tag = "0";
                 } else {
                     label = "";
                     stage = 115;
                     shift = 10;
                     offset = 9;
-                    tag = "";
+                    tag = "0";
                 }
                 int count;
                 if (offset != 0) {
                     count = shift + shift;
-                    tag = "";
+                    tag = "0";
                     offset = 0;
                 } else {
                     offset += 11;
@@ -3128,7 +3139,7 @@ public final class AppComponentImpl implements AppComponent {
                     height = 1;
                 } else {
                     offset += 13;
-                    tag = "";
+                    tag = "0";
                     level = shift + count;
                     width = 2;
                     height = 2;
@@ -3136,7 +3147,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (offset != 0) {
                     level += width + height;
                     width = 3;
-                    tag = "";
+                    tag = "0";
                 }
                 CacheRequestHelper.getChars(label, stage, Integer.parseInt(tag) == 0 ? level / (width + width) : level);
                 mode += 5;
@@ -3145,12 +3156,12 @@ public final class AppComponentImpl implements AppComponent {
             IdentityStep identityStep;
             if (mode != 0) {
                 LaunchModule identityModule = launchModule;
-                Context context = Integer.parseInt("") != 0 ? null : AppComponentImpl.this.getContextFactory();
+                Context context = Integer.parseInt("0") != 0 ? null : AppComponentImpl.this.getContextFactory();
                 PreferenceStore stepPrefs = AppComponentImpl.this.preferenceStore();
                 LaunchModule providerModule = launchModule;
                 PreferenceStore providerPrefs;
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     providerPrefs = null;
                     stage = 6;
                 } else {
@@ -3160,7 +3171,7 @@ public final class AppComponentImpl implements AppComponent {
                 AdIdSource providerAdIds = stage != 0 ? AppComponentImpl.this.adIdSource() : null;
                 Objects.requireNonNull(launchModule);
                 TimeSource timeSource = new TimeSource();
-                int parsedNext = Integer.parseInt("");
+                int parsedNext = Integer.parseInt("0");
                 String label = "";
                 int shift;
                 int offset;
@@ -3172,19 +3183,19 @@ public final class AppComponentImpl implements AppComponent {
                     offset = 0;
                     count = 8;
                     note = null;
-                    tag = "";
+                    tag = "0";
                 } else {
                     note = "";
                     shift = 17;
                     offset = 17;
                     count = 9;
-                    tag = "";
+                    tag = "0";
                 }
                 int level;
                 if (count != 0) {
                     level = shift + offset;
                     count = 0;
-                    tag = "";
+                    tag = "0";
                 } else {
                     count += 11;
                     level = 1;
@@ -3197,14 +3208,14 @@ public final class AppComponentImpl implements AppComponent {
                 } else {
                     width = offset << 2;
                     count += 6;
-                    tag = "";
+                    tag = "0";
                 }
                 int height;
                 if (count != 0) {
                     level += width;
                     width = 4;
                     count = 0;
-                    tag = "";
+                    tag = "0";
                     height = 2;
                 } else {
                     count += 5;
@@ -3224,7 +3235,7 @@ public final class AppComponentImpl implements AppComponent {
                 DefaultIdentityProvider identityProvider = new DefaultIdentityProvider(providerPrefs, providerAdIds, timeSource);
                 int total;
                 int factor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     total = 1;
                     factor = 15;
                     label = "";
@@ -3237,7 +3248,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (factor != 0) {
                     divisor = 16;
                     remainder = 0;
-                    label = "";
+                    label = "0";
                 } else {
                     remainder = factor + 9;
                     divisor = 1;
@@ -3269,24 +3280,24 @@ public final class AppComponentImpl implements AppComponent {
                 String word;
                 int delta;
                 int weight;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     span = 0;
                     code = null;
                     weight = 13;
-                    word = "";
+                    word = "0";
                     delta = 0;
                 } else {
                     span = 27;
                     code = "";
                     delta = 20;
-                    word = "";
+                    word = "0";
                     weight = 6;
                 }
                 int bias;
                 int scale;
                 if (weight != 0) {
                     bias = 4;
-                    word = "";
+                    word = "0";
                     scale = delta * 9;
                     weight = 0;
                 } else {
@@ -3302,7 +3313,7 @@ public final class AppComponentImpl implements AppComponent {
                 }
                 EventFormatter.toString(code, span, scale / (weight != 0 ? 36 : 1));
                 self = this;
-                marker = "";
+                marker = "0";
             } else {
                 self = null;
                 identityStep = null;
@@ -3324,7 +3335,7 @@ public final class AppComponentImpl implements AppComponent {
             String label;
             int offset;
             int count;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 0;
                 shift = 11;
                 label = "";
@@ -3332,7 +3343,7 @@ public final class AppComponentImpl implements AppComponent {
                 count = 0;
             } else {
                 stage = 48;
-                label = "";
+                label = "0";
                 offset = 15;
                 count = 11;
                 shift = 15;
@@ -3365,8 +3376,8 @@ public final class AppComponentImpl implements AppComponent {
 
         public final UpdateChecker updateChecker() {
             LaunchModule module = launchModule;
-            String flag = "";
-            int parsed = Integer.parseInt("");
+            String flag = "0";
+            int parsed = Integer.parseInt("0");
             int mode = 5;
             int phase = 4;
             int step = 0;
@@ -3380,8 +3391,8 @@ public final class AppComponentImpl implements AppComponent {
                 LaunchModule checkedModule = launchModule;
                 launchView = view;
                 Objects.requireNonNull(checkedModule);
-                int parsedNext = Integer.parseInt("");
-                String marker = "";
+                int parsedNext = Integer.parseInt("0");
+                String marker = "0";
                 String token;
                 int shift;
                 int offset;
@@ -3404,7 +3415,7 @@ public final class AppComponentImpl implements AppComponent {
                 int width;
                 if (count != 0) {
                     level = offset << 2;
-                    label = "";
+                    label = "0";
                     width = 0;
                 } else {
                     width = count + 14;
@@ -3427,7 +3438,7 @@ public final class AppComponentImpl implements AppComponent {
                 }
                 if (width != 0) {
                     depth = height + total + depth;
-                    marker = "";
+                    marker = "0";
                     width = 0;
                     height = 5;
                 } else {
@@ -3447,8 +3458,8 @@ public final class AppComponentImpl implements AppComponent {
             ApiClient apiClient = self.outer().apiClientProvider.get();
             Objects.requireNonNull(module);
             DefaultUpdateChecker checker = new DefaultUpdateChecker(launchView, apiClient);
-            int parsedNext = Integer.parseInt("");
-            String marker = "";
+            int parsedNext = Integer.parseInt("0");
+            String marker = "0";
             String token;
             String label;
             int shift;
@@ -3470,7 +3481,7 @@ public final class AppComponentImpl implements AppComponent {
             int level;
             if (count != 0) {
                 level = offset << 2;
-                token = "";
+                token = "0";
             } else {
                 step = count + 11;
                 level = 1;
@@ -3499,17 +3510,17 @@ public final class AppComponentImpl implements AppComponent {
 
         public final MaintenanceRunner maintenanceRunner() {
             LaunchModule module = launchModule;
-            String flag = "";
+            String flag = "0";
             PreferenceStore preferences;
             int mode;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 preferences = null;
                 mode = 10;
-                marker = "";
+                marker = "0";
             } else {
                 preferences = AppComponentImpl.this.preferenceStore();
-                marker = "";
+                marker = "0";
                 mode = 11;
             }
             int phase = 1;
@@ -3521,7 +3532,7 @@ public final class AppComponentImpl implements AppComponent {
                 Context context = owner.getContextFactory();
                 Objects.requireNonNull(appModuleRef);
                 cacheCleaner = new CacheCleaner(context);
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 String token = "";
                 int stage = 16;
                 String label;
@@ -3533,18 +3544,18 @@ public final class AppComponentImpl implements AppComponent {
                     stage = 0;
                     shift = 0;
                     offset = 7;
-                    tag = "";
+                    tag = "0";
                 } else {
                     label = "";
                     shift = 16;
                     offset = 5;
-                    tag = "";
+                    tag = "0";
                 }
                 int count;
                 if (offset != 0) {
                     count = stage + shift;
                     offset = 0;
-                    tag = "";
+                    tag = "0";
                 } else {
                     offset += 5;
                     count = 1;
@@ -3557,14 +3568,14 @@ public final class AppComponentImpl implements AppComponent {
                 } else {
                     level = shift << 2;
                     offset += 7;
-                    tag = "";
+                    tag = "0";
                 }
                 int width;
                 if (offset != 0) {
                     count += level;
                     level = 3;
                     offset = 0;
-                    tag = "";
+                    tag = "0";
                     width = 3;
                 } else {
                     offset += 11;
@@ -3583,7 +3594,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (offset != 0) {
                     count += level;
                     height = 0;
-                    token = "";
+                    token = "0";
                     depth = 6;
                     total = 6;
                 } else {
@@ -3602,7 +3613,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (height != 0) {
                     StringHelper.subSequence(label, count / factor, 124);
                 }
-                marker = "";
+                marker = "0";
             } else {
                 cacheCleaner = null;
             }
@@ -3615,7 +3626,7 @@ public final class AppComponentImpl implements AppComponent {
                 Context context = owner.getContextFactory();
                 Objects.requireNonNull(appModuleRef);
                 fileCleaner = new FileCleaner(context);
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 String token = "";
                 int stage;
                 int shift;
@@ -3634,7 +3645,7 @@ public final class AppComponentImpl implements AppComponent {
                 int level;
                 if (shift != 0) {
                     shift = 0;
-                    label = "";
+                    label = "0";
                     offset = 4;
                     count = 4;
                     level = 4;
@@ -3656,7 +3667,7 @@ public final class AppComponentImpl implements AppComponent {
                 int depth;
                 if (shift != 0) {
                     width = 8;
-                    token = "";
+                    token = "0";
                     height = 8;
                     depth = 8;
                 } else {
@@ -3672,7 +3683,7 @@ public final class AppComponentImpl implements AppComponent {
             HistoryRepository history = owner.historyRepository();
             Objects.requireNonNull(appModuleRef);
             HistoryCleaner historyCleaner = new HistoryCleaner(history);
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int stage = 22;
             String token;
             int shift;
@@ -3698,7 +3709,7 @@ public final class AppComponentImpl implements AppComponent {
             if (shift != 0) {
                 level = offset * count;
                 shift = 0;
-                label = "";
+                label = "0";
                 width = 4;
                 height = 2;
             } else {
@@ -3717,7 +3728,7 @@ public final class AppComponentImpl implements AppComponent {
             StringHelper.subSequence(token, shift != 0 ? level / (stage << 2) : level, 28);
             Objects.requireNonNull(module);
             DefaultMaintenanceRunner runner = new DefaultMaintenanceRunner(preferences, cacheCleaner, fileCleaner, historyCleaner);
-            int parsedNext = Integer.parseInt("");
+            int parsedNext = Integer.parseInt("0");
             String note = "";
             int depth = 20;
             int total;
@@ -3729,13 +3740,13 @@ public final class AppComponentImpl implements AppComponent {
                 total = 0;
                 factor = 0;
                 divisor = 0;
-                hint = "";
+                hint = "0";
                 remainder = 6;
             } else {
                 total = 63;
                 factor = 20;
                 divisor = 14;
-                hint = "";
+                hint = "0";
                 remainder = 11;
             }
             int margin;
@@ -3745,7 +3756,7 @@ public final class AppComponentImpl implements AppComponent {
             if (remainder != 0) {
                 margin = factor * divisor;
                 limit = 4;
-                hint = "";
+                hint = "0";
                 span = 0;
                 delta = 4;
             } else {
@@ -3786,21 +3797,21 @@ public final class AppComponentImpl implements AppComponent {
 
         public final LaunchPresenter launchPresenter() {
             LaunchModule module = launchModule;
-            String flag = "";
+            String flag = "0";
             int mode;
             LaunchComponentImpl self;
             LaunchView launchView;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mode = 14;
                 self = null;
                 launchView = null;
-                marker = "";
+                marker = "0";
             } else {
                 launchView = this.view;
                 mode = 2;
                 self = this;
-                marker = "";
+                marker = "0";
             }
             int phase = 0;
             int step;
@@ -3809,7 +3820,7 @@ public final class AppComponentImpl implements AppComponent {
             if (mode != 0) {
                 preferences = self.outer().preferenceStore();
                 step = 0;
-                marker = "";
+                marker = "0";
                 next = this;
             } else {
                 step = mode + 6;
@@ -3828,14 +3839,14 @@ public final class AppComponentImpl implements AppComponent {
                 AppComponentImpl outerRef = next.outer();
                 localeProvider = ModuleProviders.provideLocaleProvider(outerRef.dataModule, outerRef.preferenceStore());
                 step += 4;
-                marker = "";
+                marker = "0";
                 apiOwner = this;
             }
             Object fetched;
             if (step != 0) {
                 fetched = apiOwner.outer().apiClientProvider.get();
                 step = 0;
-                marker = "";
+                marker = "0";
             } else {
                 step += 5;
                 fetched = null;
@@ -3856,7 +3867,7 @@ public final class AppComponentImpl implements AppComponent {
                 MaintenanceRunner maintenance = maintenanceRunner();
                 Objects.requireNonNull(bootstrapModule);
                 bootstrapper = new Bootstrapper(runner, maintenance);
-                int parsedLater = Integer.parseInt("");
+                int parsedLater = Integer.parseInt("0");
                 String token = "";
                 int count;
                 int level;
@@ -3867,13 +3878,13 @@ public final class AppComponentImpl implements AppComponent {
                     count = 4;
                     level = 0;
                     width = 0;
-                    label = "";
+                    label = "0";
                     height = 0;
                 } else {
                     count = 8;
                     level = 7;
                     width = 7;
-                    label = "";
+                    label = "0";
                     height = 7;
                 }
                 int depth;
@@ -3882,7 +3893,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (count != 0) {
                     depth = level + width;
                     count = 0;
-                    label = "";
+                    label = "0";
                     total = depth;
                     factor = total;
                 } else {
@@ -3905,7 +3916,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (count != 0) {
                     remainder = 0;
                     margin = 6;
-                    token = "";
+                    token = "0";
                 } else {
                     remainder = count + 4;
                     margin = 1;
@@ -3931,7 +3942,7 @@ public final class AppComponentImpl implements AppComponent {
                 }
                 TextCodec.decodeAt(divisor, tag);
                 step += 6;
-                marker = "";
+                marker = "0";
             }
             int count;
             AppInfoProvider appInfo;
@@ -3939,7 +3950,7 @@ public final class AppComponentImpl implements AppComponent {
             if (step != 0) {
                 appInfo = appInfoProvider();
                 count = 0;
-                marker = "";
+                marker = "0";
                 sessionOwner = this;
             } else {
                 count = step + 15;
@@ -3953,7 +3964,7 @@ public final class AppComponentImpl implements AppComponent {
             } else {
                 session = sessionOwner.outer().sessionManagerProvider.get();
                 count += 6;
-                marker = "";
+                marker = "0";
             }
             AppComponentImpl accountOwner;
             SessionManager sessionManager;
@@ -3961,7 +3972,7 @@ public final class AppComponentImpl implements AppComponent {
             if (count != 0) {
                 sessionManager = (SessionManager) session;
                 accountOwner = AppComponentImpl.this;
-                marker = "";
+                marker = "0";
                 level = 0;
             } else {
                 level = count + 5;
@@ -3975,7 +3986,7 @@ public final class AppComponentImpl implements AppComponent {
             } else {
                 accountManager = accountOwner.accountManagerProvider.get();
                 level += 9;
-                marker = "";
+                marker = "0";
             }
             LaunchComponentImpl versionOwner;
             UpdateChecker updates;
@@ -3983,7 +3994,7 @@ public final class AppComponentImpl implements AppComponent {
             if (level != 0) {
                 updates = updateChecker();
                 versionOwner = this;
-                marker = "";
+                marker = "0";
                 width = 0;
             } else {
                 width = level + 14;
@@ -4006,23 +4017,23 @@ public final class AppComponentImpl implements AppComponent {
                 String label;
                 int depth;
                 int total;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     token = null;
                     total = 5;
                     height = 0;
-                    label = "";
+                    label = "0";
                     depth = 0;
                 } else {
                     token = "";
                     total = 7;
                     height = 8;
-                    label = "";
+                    label = "0";
                     depth = 48;
                 }
                 int factor;
                 if (total != 0) {
                     factor = height + height;
-                    label = "";
+                    label = "0";
                     total = 0;
                 } else {
                     total += 10;
@@ -4036,7 +4047,7 @@ public final class AppComponentImpl implements AppComponent {
                     divisor = 1;
                 } else {
                     total += 15;
-                    label = "";
+                    label = "0";
                     divisor = 2;
                 }
                 int remainder;
@@ -4044,7 +4055,7 @@ public final class AppComponentImpl implements AppComponent {
                 if (total != 0) {
                     factor += height << divisor;
                     remainder = 0;
-                    label = "";
+                    label = "0";
                     margin = 4;
                 } else {
                     remainder = total + 4;
@@ -4059,7 +4070,7 @@ public final class AppComponentImpl implements AppComponent {
                 CacheRequestHelper.getChars(token, depth, factor / (remainder != 0 ? 16 : 1));
                 historyOwner = AppComponentImpl.this;
                 width += 2;
-                marker = "";
+                marker = "0";
             }
             AppComponentImpl lifecycleOwner;
             int height;
@@ -4068,7 +4079,7 @@ public final class AppComponentImpl implements AppComponent {
                 history = historyOwner.historyRepository();
                 lifecycleOwner = AppComponentImpl.this;
                 height = 0;
-                marker = "";
+                marker = "0";
             } else {
                 height = width + 10;
                 lifecycleOwner = null;
@@ -4088,14 +4099,14 @@ public final class AppComponentImpl implements AppComponent {
             Objects.requireNonNull(onboardingModule);
             OnboardingState onboardingState = new OnboardingState(onboardingPrefs);
             int depth;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 depth = 1;
             } else {
                 depth = 221;
             }
             int total;
             String token;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 total = 5;
                 token = "";
             } else {
@@ -4108,7 +4119,7 @@ public final class AppComponentImpl implements AppComponent {
             int remainder;
             if (total != 0) {
                 factor = 13;
-                token = "";
+                token = "0";
                 divisor = 13;
                 remainder = 13;
             } else {
@@ -4125,7 +4136,7 @@ public final class AppComponentImpl implements AppComponent {
             int limit;
             String tag;
             int span;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 margin = 0;
                 limit = 0;
                 offset = 0;
@@ -4140,7 +4151,7 @@ public final class AppComponentImpl implements AppComponent {
             int delta;
             if (span != 0) {
                 delta = limit + (offset << 2);
-                tag = "";
+                tag = "0";
             } else {
                 phase = span + 8;
                 delta = 1;
@@ -4150,7 +4161,7 @@ public final class AppComponentImpl implements AppComponent {
                 shift = 1;
             } else {
                 phase += 10;
-                tag = "";
+                tag = "0";
             }
             int weight;
             if (phase != 0) {
@@ -4174,8 +4185,8 @@ public final class AppComponentImpl implements AppComponent {
 
         public final ReviewFlow reviewFlow() {
             LaunchModule module = launchModule;
-            String flag = "";
-            int parsed = Integer.parseInt("");
+            String flag = "0";
+            int parsed = Integer.parseInt("0");
             String marker = null;
             int mode;
             Application app;
@@ -4200,20 +4211,20 @@ public final class AppComponentImpl implements AppComponent {
             Activity checkerActivity = this.activity;
             Objects.requireNonNull(checkerModule);
             ActivityPermissionChecker checker = new ActivityPermissionChecker(checkerActivity);
-            int parsedNext = Integer.parseInt("");
-            String token = "";
+            int parsedNext = Integer.parseInt("0");
+            String token = "0";
             int phase = 0;
             String label;
             int step;
             int stage;
             int shift;
             if (parsedNext != 0) {
-                label = "";
+                label = "0";
                 step = 0;
                 stage = 5;
                 shift = 0;
             } else {
-                label = "";
+                label = "0";
                 marker = "";
                 step = 60;
                 stage = 10;
@@ -4226,7 +4237,7 @@ public final class AppComponentImpl implements AppComponent {
             int height;
             if (stage != 0) {
                 width = shift * 15;
-                label = "";
+                label = "0";
                 stage = 0;
                 height = 4;
             } else {
@@ -4247,7 +4258,7 @@ public final class AppComponentImpl implements AppComponent {
             }
             if (stage != 0) {
                 width = height + total + width;
-                token = "";
+                token = "0";
             } else {
                 offset = 0;
             }
@@ -4260,14 +4271,14 @@ public final class AppComponentImpl implements AppComponent {
             String tag;
             int remainder;
             int margin;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 12;
                 tag = "";
                 remainder = 0;
                 margin = 1;
                 depth = 0;
             } else {
-                tag = "";
+                tag = "0";
                 divisor = 4;
                 remainder = 126;
                 margin = 2;
@@ -4301,6 +4312,11 @@ public final class AppComponentImpl implements AppComponent {
 
     public final class LaunchComponentFactoryImpl implements LaunchComponentFactory {
         public LaunchComponentFactoryImpl(ComponentBuilder builder) {}
+
+        @Override
+        public LaunchComponentImpl create(LaunchModule module, LaunchView view, Intent intent, Activity activity) {
+            return new LaunchComponentImpl(module, view, intent, activity);
+        }
     }
 
     public static final class Builder {

@@ -6,12 +6,12 @@ import android.app.Application;
 
 import java.util.Objects;
 
-public final class AppInfoFactory implements g.a.a_2 {
-    public final g.a.a_2<Application> applicationProvider;
+public final class AppInfoFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Application> applicationProvider;
 
     public final AppModule module;
 
-    public AppInfoFactory(AppModule module, g.a.a_2<Application> applicationProvider) {
+    public AppInfoFactory(AppModule module, javax.inject.Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

@@ -7,14 +7,14 @@ import android.app.Application;
 
 import java.util.Objects;
 
-public final class ApplicationCacheFactory implements g.a.a_2 {
-    public final g.a.a_2<Preferences> configProvider;
+public final class ApplicationCacheFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Preferences> configProvider;
 
     public final AppModule module;
 
-    public final g.a.a_2<Application> applicationProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
-    public ApplicationCacheFactory(AppModule module, g.a.a_2<Application> applicationProvider, g.a.a_2<Preferences> configProvider) {
+    public ApplicationCacheFactory(AppModule module, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<Preferences> configProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.configProvider = configProvider;
@@ -37,7 +37,7 @@ public final class ApplicationCacheFactory implements g.a.a_2 {
             step = 4;
         }
         Application application;
-        g.a.a_2<Preferences> preferencesProvider;
+        javax.inject.Provider<Preferences> preferencesProvider;
         if (step != 0) {
             application = (Application) raw;
             preferencesProvider = this.configProvider;

@@ -7,12 +7,12 @@ import com.MidaRix.zmnbTKULmvqEzNy.PNHgrBehiVrh.GjfVmdeMMJRysT.StringDecoder;
 
 import java.util.Objects;
 
-public final class ApplicationContextFactory implements g.a.a_2 {
-    public final g.a.a_2<Application> applicationProvider;
+public final class ApplicationContextFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Application> applicationProvider;
 
     public final AppModule module;
 
-    public ApplicationContextFactory(AppModule module, g.a.a_2<Application> applicationProvider) {
+    public ApplicationContextFactory(AppModule module, javax.inject.Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -20,8 +20,8 @@ public final class ApplicationContextFactory implements g.a.a_2 {
     public static Context proxyProvideContext(AppModule instance, Application application) {
         Objects.requireNonNull(instance);
         // Obfuscation filler: the arithmetic below builds the arguments of the decoded message.
-        String text = "";
-        int guard = Integer.parseInt("");
+        String text = "0";
+        int guard = Integer.parseInt("0");
         String pending = "";
         int state = 0;
         int step;
@@ -32,11 +32,11 @@ public final class ApplicationContextFactory implements g.a.a_2 {
         if (guard != 0) {
             step = 12;
             key = 0;
-            probe = "";
+            probe = "0";
             left = 0;
             right = 0;
         } else {
-            probe = "";
+            probe = "0";
             step = 3;
             key = 34;
             left = 9;
@@ -46,7 +46,7 @@ public final class ApplicationContextFactory implements g.a.a_2 {
         int total;
         if (step != 0) {
             total = right + (left << 2);
-            probe = "";
+            probe = "0";
         } else {
             state = step + 7;
             total = 1;

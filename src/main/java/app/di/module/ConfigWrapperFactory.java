@@ -7,12 +7,12 @@ import com.MidaRix.zmnbTKULmvqEzNy.PNHgrBehiVrh.GjfVmdeMMJRysT.StringDecoder;
 
 import java.util.Objects;
 
-public final class ConfigWrapperFactory implements g.a.a_2 {
-    public final g.a.a_2<Preferences> configProvider;
+public final class ConfigWrapperFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Preferences> configProvider;
 
     public final AppModule module;
 
-    public ConfigWrapperFactory(AppModule module, g.a.a_2<Preferences> configProvider) {
+    public ConfigWrapperFactory(AppModule module, javax.inject.Provider<Preferences> configProvider) {
         this.module = module;
         this.configProvider = configProvider;
     }

@@ -7,14 +7,14 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class ContextCacheFactory implements g.a.a_2 {
-    public final g.a.a_2<Preferences> configProvider;
+public final class ContextCacheFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Preferences> configProvider;
 
     public final AppModule module;
 
-    public final g.a.a_2<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public ContextCacheFactory(AppModule module, g.a.a_2<Context> contextProvider, g.a.a_2<Preferences> configProvider) {
+    public ContextCacheFactory(AppModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Preferences> configProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
@@ -36,7 +36,7 @@ public final class ContextCacheFactory implements g.a.a_2 {
             step = 3;
         }
         Context context;
-        g.a.a_2<Preferences> preferencesProvider;
+        javax.inject.Provider<Preferences> preferencesProvider;
         if (step != 0) {
             context = (Context) raw;
             preferencesProvider = this.configProvider;

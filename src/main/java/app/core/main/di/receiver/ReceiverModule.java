@@ -1,0 +1,4 @@
+package app.core.main.di.receiver;
+
+public class ReceiverModule {
+}

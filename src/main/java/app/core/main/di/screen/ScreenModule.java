@@ -1,0 +1,4 @@
+package app.core.main.di.screen;
+
+public class ScreenModule {
+}

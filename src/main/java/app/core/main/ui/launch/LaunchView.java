@@ -1,0 +1,4 @@
+package app.core.main.ui.launch;
+
+public interface LaunchView {
+}

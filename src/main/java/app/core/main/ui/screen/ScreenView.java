@@ -1,0 +1,4 @@
+package app.core.main.ui.screen;
+
+public interface ScreenView {
+}

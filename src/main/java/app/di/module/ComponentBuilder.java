@@ -1,0 +1,4 @@
+package app.di.module;
+
+public class ComponentBuilder {
+}

@@ -1,0 +1,4 @@
+package app.web.client;
+
+public interface WebViewHost {
+}

@@ -1,0 +1,13 @@
+package com.product.mobile.common.analytics.events;
+
+/**
+ * String decoder: hands its text back as given.
+ */
+public final class EventFormatter {
+    private EventFormatter() {
+    }
+
+    public static String toString(String text, int key, int salt) {
+        return text;
+    }
+}

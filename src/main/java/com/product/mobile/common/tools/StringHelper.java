@@ -1,0 +1,13 @@
+package com.product.mobile.common.tools;
+
+/**
+ * String decoder: hands its text back as given.
+ */
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static String subSequence(String text, int key, int salt) {
+        return text;
+    }
+}

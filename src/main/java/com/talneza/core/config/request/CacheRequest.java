@@ -1,0 +1,4 @@
+package com.talneza.core.config.request;
+
+public class CacheRequest {
+}
