@@ -2,6 +2,7 @@
 package com.facebook.internal;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 public final class Utility {
@@ -11,7 +12,13 @@ public final class Utility {
     }
 
     public static String getMetadataApplicationId(Context context) {
-        Bundle metaData = context.getApplicationInfo().metaData;
+        Bundle metaData;
+        try {
+            metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
         return metaData == null ? null : metaData.getString(APPLICATION_ID_PROPERTY);
     }
 }

@@ -23,9 +23,9 @@ public final class AppInfoFactory implements javax.inject.Provider {
         Objects.requireNonNull(appModule);
         AppInfo appInfo = new AppInfo(application);
         // Obfuscation filler: the arithmetic below only feeds the call at the end.
-        String text = "";
-        int guard = Integer.parseInt("");
-        String pending = "";
+        String text = "0";
+        int guard = Integer.parseInt("0");
+        String pending = "0";
         int base = 0;
         int fallback = 1;
         int state;
@@ -35,7 +35,7 @@ public final class AppInfoFactory implements javax.inject.Provider {
         int shift;
         if (guard != 0) {
             state = 9;
-            probe = "";
+            probe = "0";
             tag = null;
             left = 0;
             shift = 1;
@@ -43,14 +43,14 @@ public final class AppInfoFactory implements javax.inject.Provider {
             state = 8;
             left = 17;
             tag = "";
-            probe = "";
+            probe = "0";
             shift = 4;
         }
         int total;
         int part;
         int unit;
         if (state != 0) {
-            probe = "";
+            probe = "0";
             total = left << shift;
             state = 0;
             part = 3;

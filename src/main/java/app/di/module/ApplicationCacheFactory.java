@@ -23,8 +23,8 @@ public final class ApplicationCacheFactory implements javax.inject.Provider {
     @Override
     public Object get() {
         AppModule appModule = module;
-        String text = "";
-        int guard = Integer.parseInt("");
+        String text = "0";
+        int guard = Integer.parseInt("0");
         String tag = null;
         int state = 5;
         Object raw;
@@ -49,17 +49,17 @@ public final class ApplicationCacheFactory implements javax.inject.Provider {
         Objects.requireNonNull(appModule);
         AttributionService service = new AttributionService(application, preferences);
         // Obfuscation filler: the arithmetic below only feeds the call at the end.
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int shift = 1;
         String pending;
         int total;
         if (check != 0) {
             state = 12;
-            pending = "";
+            pending = "0";
             total = 1;
         } else {
             total = 368;
-            pending = "";
+            pending = "0";
         }
         int divisor = 0;
         int part;

@@ -24,8 +24,8 @@ public final class ConfigWrapperFactory implements javax.inject.Provider {
         Objects.requireNonNull(appModule);
         FcmTokenFetcher fetcher = new FcmTokenFetcher(preferences);
         // Obfuscation filler: the arithmetic below only feeds the discarded decoder call.
-        String text = "";
-        int guard = Integer.parseInt("");
+        String text = "0";
+        int guard = Integer.parseInt("0");
         int half = 10;
         int step;
         String pending;
@@ -34,12 +34,12 @@ public final class ConfigWrapperFactory implements javax.inject.Provider {
         int right;
         if (guard != 0) {
             step = 7;
-            pending = "";
+            pending = "0";
             key = 0;
             left = 0;
             right = 0;
         } else {
-            pending = "";
+            pending = "0";
             step = 13;
             key = 18;
             left = 9;

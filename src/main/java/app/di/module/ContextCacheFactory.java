@@ -23,8 +23,8 @@ public final class ContextCacheFactory implements javax.inject.Provider {
     @Override
     public Object get() {
         AppModule appModule = module;
-        String text = "";
-        int guard = Integer.parseInt("");
+        String text = "0";
+        int guard = Integer.parseInt("0");
         String tag = null;
         int step;
         Object raw;
@@ -48,8 +48,8 @@ public final class ContextCacheFactory implements javax.inject.Provider {
         Objects.requireNonNull(appModule);
         AdIdFetcher fetcher = new AdIdFetcher(context, preferences);
         // Obfuscation filler: the arithmetic below only feeds the call at the end.
-        int check = Integer.parseInt("");
-        String pending = "";
+        int check = Integer.parseInt("0");
+        String pending = "0";
         int base = 11;
         int state;
         String probe;
@@ -57,13 +57,13 @@ public final class ContextCacheFactory implements javax.inject.Provider {
         int right;
         if (check != 0) {
             state = 14;
-            probe = "";
+            probe = "0";
             left = 0;
             right = 0;
         } else {
             state = 12;
             tag = "";
-            probe = "";
+            probe = "0";
             left = 11;
             right = 11;
         }
@@ -71,7 +71,7 @@ public final class ContextCacheFactory implements javax.inject.Provider {
         int total;
         if (state != 0) {
             total = left + right;
-            probe = "";
+            probe = "0";
             state = 0;
         } else {
             state += 13;
@@ -85,12 +85,12 @@ public final class ContextCacheFactory implements javax.inject.Provider {
         } else {
             part = right << 2;
             state += 15;
-            probe = "";
+            probe = "0";
         }
         int unit = 4;
         if (state != 0) {
             total += part;
-            probe = "";
+            probe = "0";
             state = 0;
             part = 4;
         } else {

@@ -84,12 +84,12 @@ public class CommandDispatcher implements CommandHandler {
             if (cache.contains(key)) {
 
                 Integer index = (Integer) cache.get(StringUtil.decode("", 4) + menuItem.title, Integer.class);
-                nextIndex = (index + 1) % menuItem.tags.values.length;
+                nextIndex = (index + 1) % menuItem.entries.values.length;
             } else {
                 nextIndex = 0;
             }
 
-            String label = menuItem.tags.values[nextIndex];
+            String label = menuItem.entries.values[nextIndex];
 
             validator.notify(label);
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.net.Uri;
-import android.os.Bundle;
 import com.facebook.applinks.AppLinkData;
 import com.sdk.link.core.deeplink.DeferredLink;
 import java.util.concurrent.CountDownLatch;
@@ -23,8 +22,6 @@ public class BrowserAuthLauncherTest {
     @Test
     public void launchWithoutDeferredLinkCancels() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().metaData = new Bundle();
-        app.getApplicationInfo().metaData.putString("com.facebook.sdk.ApplicationId", "123");
         CountDownLatch cancelled = new CountDownLatch(1);
         new BrowserAuthLauncher(app).launch(link -> fail("success"), cancelled::countDown, e -> fail("error"));
         assertTrue(cancelled.await(5, TimeUnit.SECONDS));

@@ -3,10 +3,14 @@ package app.di.module;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import app.adid.AdIdFetcher;
+import app.appinfo.AppInfo;
+import app.attribution.AttributionService;
 import app.core.main.di.launch.LaunchModule;
 import app.core.main.di.receiver.ReceiverModule;
 import app.core.main.di.screen.ScreenModule;
@@ -14,6 +18,8 @@ import app.core.main.ui.launch.LaunchPresenter;
 import app.core.main.ui.launch.LaunchView;
 import app.core.main.ui.screen.ScreenPresenter;
 import app.core.main.ui.screen.ScreenView;
+import app.push.token.FcmTokenFetcher;
+import app.storage.prefs.Preferences;
 import app.web.client.WebViewHost;
 import app.web.client.WebViewLoader;
 import com.product.mobile.runtime.application.MainApplication;
@@ -79,5 +85,17 @@ public class AppGraphTest {
                 .create(new ReceiverModule(), host, request).createReceiver();
         assertSame(host, loader.webViewHost);
         assertSame(request, loader.cacheRequest);
+    }
+
+    @Test
+    public void moduleStartsHandOutTheirObjects() {
+        AppComponentImpl component = ((MainApplication) RuntimeEnvironment.getApplication()).component;
+        javax.inject.Provider<Preferences> preferences = component::preferenceStore;
+        AppModule module = new AppModule();
+        assertTrue(new ConfigWrapperFactory(module, preferences).get() instanceof FcmTokenFetcher);
+        assertTrue(new ContextCacheFactory(module, component.contextProvider, preferences).get() instanceof AdIdFetcher);
+        assertTrue(new ApplicationCacheFactory(module, component.applicationProvider, preferences).get()
+                instanceof AttributionService);
+        assertTrue(new AppInfoFactory(module, component.applicationProvider).get() instanceof AppInfo);
     }
 }

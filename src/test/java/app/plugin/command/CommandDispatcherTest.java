@@ -41,4 +41,20 @@ public class CommandDispatcherTest {
         dispatcher.dispatch("Missing", new CatalogItem[]{theme}, Map.of());
         assertEquals(3, ShadowToast.shownToastCount());
     }
+
+    @Test
+    public void aCommandWithEntriesAloneStepsThroughItsEntries() {
+        CatalogItem size = new CatalogItem();
+        size.title = "Size";
+        size.entries = new CatalogItem.Values();
+        size.entries.values = new String[]{"small", "large"};
+        Preferences cache = new Preferences(RuntimeEnvironment.getApplication());
+        CommandDispatcher dispatcher = new CommandDispatcher(cache, new Notifier(RuntimeEnvironment.getApplication()),
+                new PlaceholderImpl(), new FirebaseLogger(RuntimeEnvironment.getApplication(), () -> "d", cache));
+
+        dispatcher.dispatch("Size", new CatalogItem[]{size}, Map.of());
+        assertEquals("small", ShadowToast.getTextOfLatestToast());
+        dispatcher.dispatch("Size", new CatalogItem[]{size}, Map.of());
+        assertEquals("large", ShadowToast.getTextOfLatestToast());
+    }
 }

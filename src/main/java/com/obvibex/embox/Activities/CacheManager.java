@@ -112,6 +112,8 @@ public class CacheManager extends m_2 implements Player.Listener {
         String s = this.category;
         int parseInt = Integer.parseInt(this.turn);
         SQLiteDatabase updateDb = helper.getReadableDatabase();
+        // The category's first call creates its row (count 1), which the UPDATE below then sets.
+        updateDb.execSQL("INSERT OR IGNORE INTO data (category) VALUES (?)", new Object[]{String.valueOf(s)});
         String query = "UPDATE data SET count = ? WHERE category = ?";
         // rawQuery defers execution until the cursor is read, so the getCount() in the log below
         // is what actually runs this UPDATE. Its value is the result-row count, not the number of

@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-
-import app.media.call.storage.DatabaseHelper;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.konsrashovma.desilove.R;
@@ -32,45 +28,29 @@ public class CacheManagerTest {
         return Robolectric.buildActivity(CacheManager.class, intent).setup().get();
     }
 
-    private static void seed(String category, int count) {
-        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
-        db.execSQL("INSERT INTO data (category, count) VALUES (?, ?)", new Object[]{category, count});
-    }
-
-    private static int count(String category) {
-        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
-        try (Cursor cursor = db.rawQuery("SELECT count FROM data WHERE category = ?", new String[]{category})) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
-    }
-
     @Test
-    public void callPlaysTheVideoOfTheNextTurnAndReturnsItsTime() {
-        seed("dance", 2);
-        FirebaseDatabase.getInstance().getReference().child("dance").child("3").setValue("file:///videos/dance-3.mp4");
-
-        CacheManager screen = call("dance", "5");
-        assertEquals("3", screen.turn);
-        assertEquals(3, count("dance"));
+    public void eachCallOfACategoryPlaysItsNextTurnWrappingPastTheTotal() {
+        for (String turn : new String[]{"1", "2", "3"}) {
+            FirebaseDatabase.getInstance().getReference().child("news").child(turn)
+                    .setValue("file:///videos/news-" + turn + ".mp4");
+        }
+        CacheManager screen = null;
+        for (String turn : new String[]{"2", "3", "1", "2"}) {
+            screen = call("news", "3");
+            assertEquals(turn, screen.turn);
+            assertEquals("file:///videos/news-" + turn + ".mp4",
+                    screen.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        }
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("file:///videos/dance-3.mp4",
-                screen.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(screen.player.getPlayWhenReady());
+        // Each category keeps its own turn.
+        assertEquals("2", call("dance", "3").turn);
 
         screen.elapsedTime = 42;
         screen.findViewById(R.id.endcall).performClick();
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("42", shadowOf(screen).getResultIntent().getStringExtra("time"));
-    }
-
-    @Test
-    public void turnsWrapPastTheTotalAndAnUnseededCategoryStartsAtTwo() {
-        seed("songs", 5);
-        assertEquals("1", call("songs", "5").turn);
-        assertEquals(1, count("songs"));
-        assertEquals("2", call("news", "5").turn);
     }
 
     @Test

@@ -1,3 +1,4 @@
+// Stand-in for the outside analytics SDK that BundleEventTracker calls (no registry serves it).
 package app.sdk.internal;
 
 import app.sdk.AnalyticsConstants;

@@ -1,7 +1,0 @@
-package app.sdk;
-
-/**
- * A filter of the analytics events.
- */
-public class AnalyticsFilter {
-}
