@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ads.MultipleChoiceDialogNativeAdLoader;
@@ -34,7 +35,14 @@ public class MenuScreensTest {
     }
 
     private static void assertOpens(Activity activity, int buttonId, Class<?> screen) {
-        activity.findViewById(buttonId).performClick();
+        View button = activity.findViewById(buttonId);
+        if (button instanceof ImageView) {
+            // The block shows its word, and a press shows.
+            TextView label = (TextView) ((ViewGroup) button.getParent()).getChildAt(1);
+            assertEquals(button.getContentDescription().toString(), label.getText().toString());
+            assertTrue(button.getForeground().isStateful());
+        }
+        button.performClick();
         assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
