@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Joins the unpacked AARs to the build: their classes go to target/classes (Maven puts no AAR on a
 # class path), their res/ go to the one aapt run that makes R for the app and each library package,
-# and Robolectric is pointed at the packaged resources through test_config.properties.
+# the app's assets are packaged beside them, and Robolectric is pointed at the packaged resources
+# through test_config.properties.
 set -euo pipefail
 target=$1 framework=$2
 root=$(cd "$(dirname "$0")/.." && pwd)
@@ -22,7 +23,7 @@ done
 extra=()
 ((${#packages[@]})) && extra=(--extra-packages "$(IFS=:; echo "${packages[*]}")")
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" \
-  -S "$root/src/main/res" "${res[@]}" "${extra[@]}" -I "$framework" -F "$target/resources.ap_"
+  -S "$root/src/main/res" -A "$root/src/main/assets" "${res[@]}" "${extra[@]}" -I "$framework" -F "$target/resources.ap_"
 cat > "$target/aar-res/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
