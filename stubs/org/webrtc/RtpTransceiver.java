@@ -1,5 +1,11 @@
-// Stand-in for the WebRTC Android library (org.webrtc, no Android build served that runs here).
+// Stand-in for the WebRTC Android library (org.webrtc, no Android build served that runs here): a
+// native handle is a plain number.
 package org.webrtc;
 
 public class RtpTransceiver {
+    public final long a;
+
+    public RtpTransceiver(long nativeRtpTransceiver) {
+        this.a = nativeRtpTransceiver;
+    }
 }

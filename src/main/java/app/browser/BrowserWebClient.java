@@ -169,6 +169,8 @@ public class BrowserWebClient extends WebViewClient {
             }
         }
 
+        view.loadUrl(url);
+
         return true;
     }
 }

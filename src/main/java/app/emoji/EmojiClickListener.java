@@ -65,11 +65,11 @@ public class EmojiClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                // The local callback gets the same name that was sent.
+                String selectedName = PlayerError.emojiNames.get(handler.selectedEmojiIndex);
+                PlayerError.getEmojiCount(handler);
+                handler.onEmojiSent(selectedName);
             }
-            // The local callback gets the same name that was sent.
-            String selectedName = PlayerError.emojiNames.get(handler.selectedEmojiIndex);
-            PlayerError.getEmojiCount(handler);
-            handler.onEmojiSent(selectedName);
         }
     }
 

@@ -131,6 +131,8 @@ public class NotificationHelper {
                     connection.connect();
                     InputStream input = connection.getInputStream();
                     bitmap = BitmapFactory.decodeStream(input);
+                    input.close();
+                    connection.disconnect();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -159,9 +161,10 @@ public class NotificationHelper {
                     mBuilder.setSmallIcon(R.mipmap.ic_launcher);
                     mBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
                     mBuilder.setContentText(body);
-                    mBuilder.build();
+                    Notification notification = mBuilder.build();
 
                     NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                    mNotificationManager.notify(0, notification);
                 } else {
                     buildAndShow(mBuilder, R.mipmap.ic_launcher, title, body, date, resultPendingIntent, soundUri);
                 }
@@ -193,9 +196,10 @@ public class NotificationHelper {
         mBuilder.setSmallIcon(R.mipmap.ic_launcher);
         mBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), smallicon));
         mBuilder.setContentText(body);
-        mBuilder.build();
+        Notification notification = mBuilder.build();
 
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        mNotificationManager.notify(0, notification);
     }
 
 

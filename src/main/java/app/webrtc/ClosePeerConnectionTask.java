@@ -79,20 +79,18 @@ public class ClosePeerConnectionTask implements Runnable {
 
             for (RtpSender localSender : peerConnection.c) {
                 Objects.requireNonNull(localSender);
-                JniCommon.nativeReleaseRef(0L);
+                JniCommon.nativeReleaseRef(localSender.a);
             }
             peerConnection.c.clear();
 
             Iterator<RtpReceiver> receivers = peerConnection.d.iterator();
-            if (receivers.hasNext()) {
-                Objects.requireNonNull(receivers.next());
-                throw null;
+            while (receivers.hasNext()) {
+                JniCommon.nativeReleaseRef(Objects.requireNonNull(receivers.next()).a);
             }
 
             Iterator<RtpTransceiver> transceivers = peerConnection.e.iterator();
-            if (transceivers.hasNext()) {
-                Objects.requireNonNull(transceivers.next());
-                throw null;
+            while (transceivers.hasNext()) {
+                JniCommon.nativeReleaseRef(Objects.requireNonNull(transceivers.next()).a);
             }
 
             peerConnection.e.clear();

@@ -58,6 +58,13 @@ public class EmojiAdapterTest {
             assertEquals("heart.png", message.getString("emoji_name"));
             assertEquals(3, message.getInt("emoji_count"));
             assertTrue(ShadowLog.getLogsForTag("FileLogHandler").get(0).msg.contains("heart.png"));
+
+            // With the shared name list gone, a tap hides the panel and sends nothing.
+            PlayerError.emojiNames = null;
+            handler.emojiPanel.setVisibility(View.VISIBLE);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            assertEquals(View.GONE, handler.emojiPanel.getVisibility());
+            assertEquals(1, ShadowLog.getLogsForTag("FileLogHandler").size());
         } finally {
             System.clearProperty(FileLogHandler.SIGNALLING_URL);
             SocketManager.getInstance().client.close();

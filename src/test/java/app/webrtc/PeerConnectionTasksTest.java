@@ -23,6 +23,9 @@ import org.webrtc.MediaConstraints;
 import org.webrtc.MediaStream;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
+import org.webrtc.RtpReceiver;
+import org.webrtc.RtpSender;
+import org.webrtc.RtpTransceiver;
 import org.webrtc.SdpObserver;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
@@ -130,6 +133,9 @@ public class PeerConnectionTasksTest {
         stream.b.add(video);
         stream.c.add(video);
         connection.a.add(stream);
+        connection.c.add(new RtpSender(106));
+        connection.d.add(new RtpReceiver(107));
+        connection.e.add(new RtpTransceiver(108));
         client.audioSource = new AudioSource(104);
         Camera camera = new Camera();
         client.videoCapturer = camera;
@@ -140,9 +146,10 @@ public class PeerConnectionTasksTest {
 
         assertTrue(connection.closed);
         // The video track listed twice is released once; the stream after its tracks.
-        assertEquals(Arrays.asList(102L, 103L, 101L, 100L, 104L, 105L, factory.a), JniCommon.released);
+        assertEquals(Arrays.asList(102L, 103L, 101L, 106L, 107L, 108L, 100L, 104L, 105L, factory.a), JniCommon.released);
         assertEquals(Arrays.asList("stop", "dispose"), camera.calls);
-        assertTrue(connection.a.isEmpty() && stream.c.isEmpty());
+        assertTrue(connection.a.isEmpty() && stream.c.isEmpty() && connection.c.isEmpty() && connection.d.isEmpty()
+                && connection.e.isEmpty());
         assertNull(client.peerConnection);
         assertNull(client.audioSource);
         assertNull(client.videoCapturer);

@@ -28,4 +28,8 @@ public class DatabaseReference {
         database.listen(path, listener);
         return listener;
     }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
 }

@@ -36,4 +36,8 @@ public class FirebaseDatabase {
         listeners.computeIfAbsent(path, key -> new ArrayList<>()).add(listener);
         listener.onDataChange(new DataSnapshot(path, values.get(path)));
     }
+
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        listeners.getOrDefault(path, new ArrayList<>()).remove(listener);
+    }
 }

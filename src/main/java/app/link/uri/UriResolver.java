@@ -68,7 +68,8 @@ public class UriResolver implements UriBuilder {
                 match++;
             } else {
                 if (definedVal.equals(ParameterStringDecryptor.decode(68, 1, ""))) {
-                    return true;
+                    match++;
+                    continue;
                 }
                 return false;
             }

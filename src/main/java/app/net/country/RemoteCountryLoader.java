@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Converter;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -215,6 +216,10 @@ public class RemoteCountryLoader implements CountryLoader {
 			service.getCountry().enqueue(new retrofit2.Callback<CountryInfo>() {
 				@Override
 				public void onResponse(Call<CountryInfo> call, Response<CountryInfo> response) {
+					if (response.body() == null) {
+						onError.call(new HttpException(response));
+						return;
+					}
 					RemoteCountryLoader loader = RemoteCountryLoader.this;
 					String responseGuard = "0";
 					int responseGuardValue = Integer.parseInt("0");

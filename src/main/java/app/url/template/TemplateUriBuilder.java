@@ -65,6 +65,7 @@ public class TemplateUriBuilder implements UriBuilder {
                                     if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.subSequence("", 5, 7))){
                                         if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.subSequence("", 3, 98))){
                                             for (String strings: params.keySet()){
+                                                if (params.get(strings) == null) continue;
                                                 if (arrayListList.get(urlHost).get(arrayRoute).contains(("" + strings + ""))){
                                                     arrayListList.get(urlHost).set(arrayRoute, params.get(strings));
                                                 }
@@ -125,6 +126,8 @@ public class TemplateUriBuilder implements UriBuilder {
                 try {
                     httpUrl = HttpUrl.get(uriString);
                 }catch(IllegalArgumentException e){
+                    uriString = Uri.parse(uriString).buildUpon().appendQueryParameter(entry.getKey(), entry.getValue()).build().toString();
+                    continue;
                 }
                 HttpUrl.Builder builder = httpUrl.newBuilder();
                 builder.addQueryParameter(entry.getKey(), entry.getValue());

@@ -183,6 +183,7 @@ public class MainActivity extends Activity {
                     }
                 }
                 conf.setGpsWaitTime(prefs.getLong("osmdroid.gpsWaitTime", conf.getGpsWaitTime()));
+                conf.setCacheMapTileCount((short) prefs.getInt("osmdroid.cacheMapTileCount", conf.getCacheMapTileCount()));
                 // Narrowing to short keeps only the low 16 bits, so a stored 40000 comes back as
                 // -25536.
                 conf.setTileDownloadThreads((short) prefs.getInt("osmdroid.tileDownloadThreads", conf.getTileDownloadThreads()));

@@ -94,5 +94,7 @@ public class UriResolverTest {
         assertTrue(resolver.matches(present, map("a", "x")));
         assertFalse(resolver.matches(present, map("a", "")));
         assertTrue(resolver.matches(present, map("z", "x")));
+        // An absent key passes its own condition only; the next one is still checked.
+        assertFalse(resolver.matches(new RuleCondition[] {cond("z", ""), cond("a", "1")}, map("a", "2")));
     }
 }

@@ -62,11 +62,20 @@ public class RemoteCountryLoaderTest {
     }
 
     @Test
-    public void unreachableServiceReportsError() throws Exception {
+    public void unreachableOrFailingServiceReportsError() throws Exception {
         System.setProperty(RemoteCountryLoader.COUNTRY_API_URL, "http://127.0.0.1:1/");
         AtomicReference<String> result = new AtomicReference<>();
         new RemoteCountryLoader(new Preferences(RuntimeEnvironment.getApplication()))
                 .load(c -> result.set("ok " + c), e -> result.set("error"));
         assertEquals("error", await(result));
+
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/json", exchange -> exchange.sendResponseHeaders(500, -1));
+        server.start();
+        System.setProperty(RemoteCountryLoader.COUNTRY_API_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        AtomicReference<String> failed = new AtomicReference<>();
+        new RemoteCountryLoader(new Preferences(RuntimeEnvironment.getApplication()))
+                .load(c -> failed.set("ok " + c), e -> failed.set("error " + e.getMessage()));
+        assertEquals("error HTTP 500 Internal Server Error", await(failed));
     }
 }

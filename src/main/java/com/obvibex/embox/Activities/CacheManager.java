@@ -21,6 +21,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.konsrashovma.desilove.R;
 
 import java.util.Timer;
@@ -42,6 +43,7 @@ public class CacheManager extends m_2 implements Player.Listener {
     public Timer timer;
     public String total;
     public String turn;
+    public ValueEventListener videoDataListener;
 
     public void returnResult() {
         Intent returnIntent = new Intent();
@@ -97,6 +99,7 @@ public class CacheManager extends m_2 implements Player.Listener {
             Log.v(":::Database Operation", "category data retrived..." + count);
             db.close();
         }
+        cursor.close();
         // Advance to the next turn, wrapping back to 1 past the total
         this.turn = String.valueOf(Integer.parseInt(String.valueOf(count)) + 1);
         if (this.turn.isEmpty()) {
@@ -121,6 +124,7 @@ public class CacheManager extends m_2 implements Player.Listener {
         Cursor updated = updateDb.rawQuery(query, new String[]{String.valueOf(parseInt), String.valueOf(s)});
         Log.v(":::Database Operation", "Query..." + query);
         Log.v(":::Database Operation", "One Row Updated..." + updated.getCount());
+        updated.close();
         this.playerView = (PlayerView) findViewById(R.id.video_view);
         SimpleExoPlayer build = new SimpleExoPlayer.Builder(this).build();
         this.player = build;
@@ -141,9 +145,10 @@ public class CacheManager extends m_2 implements Player.Listener {
                         return;
                     }
                     CacheManager cacheManager = CacheManager.this;
+                    cacheManager.timer.cancel();
                     cacheManager.timer = new Timer();
-                    // Each ready state starts a fresh timer that runs CounterTask once a second,
-                    // after a one-second delay.
+                    // Each ready state replaces the timer with a fresh one that runs CounterTask
+                    // once a second, after a one-second delay.
                     CacheManager.this.timer.scheduleAtFixedRate(new CounterTask(cacheManager), 1000L, 1000L);
                     CacheManager.this.connectingDialog.a();
                     CacheManager.this.searching.a();
@@ -196,8 +201,16 @@ public class CacheManager extends m_2 implements Player.Listener {
             }
         });
         // The listener stays attached to the category/turn path and fires again on every change
-        // there.
-        FirebaseDatabase.getInstance().getReference().child(this.category).child(this.turn).addValueEventListener(new VideoDataListener(this));
+        // there until the screen is destroyed.
+        this.videoDataListener = FirebaseDatabase.getInstance().getReference().child(this.category).child(this.turn).addValueEventListener(new VideoDataListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().child(this.category).child(this.turn).removeEventListener(this.videoDataListener);
+        this.player.release();
+        this.timer.cancel();
     }
 
     @Override
@@ -208,10 +221,8 @@ public class CacheManager extends m_2 implements Player.Listener {
     }
 
     @Override
-    public void onRestart() {
-        super.onRestart();
-        // onRestart runs only after onStop, so a pause that does not stop the activity leaves
-        // playback paused.
+    public void onResume() {
+        super.onResume();
         this.player.setPlayWhenReady(true);
         this.player.getPlaybackState();
     }

@@ -2,6 +2,8 @@ package com.obvibex.embox.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import java.lang.reflect.Field;
+import java.util.Timer;
+
+import app.ui.callbacks.CounterTask;
+
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.firebase.database.FirebaseDatabase;
 import com.konsrashovma.desilove.R;
 
@@ -17,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +62,33 @@ public class CacheManagerTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("42", shadowOf(screen).getResultIntent().getStringExtra("time"));
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachReadyStateReplacesTheTimerAndDestroyReleasesThePlayer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CacheManager.class)
+                .putExtra("category", "quiz").putExtra("total", "3");
+        ActivityController<CacheManager> controller = Robolectric.buildActivity(CacheManager.class, intent).setup();
+        CacheManager screen = controller.get();
+        Object player = field(screen.player, "player");
+        ListenerSet<Player.Listener> listeners = (ListenerSet<Player.Listener>) field(player, "listeners");
+        listeners.sendEvent(C.INDEX_UNSET, listener -> listener.onPlayerStateChanged(true, Player.STATE_READY));
+        Timer first = screen.timer;
+        listeners.sendEvent(C.INDEX_UNSET, listener -> listener.onPlayerStateChanged(true, Player.STATE_READY));
+        assertNotSame(first, screen.timer);
+        // A cancelled timer refuses new tasks: only one counter ticks.
+        assertThrows(IllegalStateException.class, () -> first.schedule(new CounterTask(screen), 1000L));
+
+        controller.destroy();
+        assertTrue((Boolean) field(player, "playerReleased"));
+        assertThrows(IllegalStateException.class, () -> screen.timer.schedule(new CounterTask(screen), 1000L));
     }
 
     @Test
