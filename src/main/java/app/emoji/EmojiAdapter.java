@@ -2,6 +2,7 @@ package app.emoji;
 
 import a.o.b.t;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.b.c.m_2;
 
 import com.konsrashovma.desilove.R;
 
@@ -24,9 +23,9 @@ import common.strings.BitOps;
  */
 public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHolder> {
     public ArrayList<String> emojis;
-    public m_2 host;
+    public Activity host;
 
-    public EmojiAdapter(m_2 host, ArrayList<String> emojis) {
+    public EmojiAdapter(Activity host, ArrayList<String> emojis) {
 
         this.emojis = emojis;
         this.host = host;

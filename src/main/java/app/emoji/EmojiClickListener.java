@@ -2,10 +2,9 @@ package app.emoji;
 
 import a.o.b.t;
 
+import android.app.Activity;
 import android.util.Log;
 import android.view.View;
-
-import c.b.c.m_2;
 
 import com.obvibex.embox.Activities.FileLogHandler;
 import com.obvibex.embox.NetworkConnection.PlayerError;
@@ -34,7 +33,7 @@ public class EmojiClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only a FileLogHandler host reacts; with any other host the tap does nothing.
-        m_2 host = adapter.host;
+        Activity host = adapter.host;
         if (host instanceof FileLogHandler) {
             FileLogHandler handler = (FileLogHandler) host;
             int selected = position;

@@ -6,6 +6,7 @@ import app.ui.callbacks.CounterTask;
 import app.ui.callbacks.VideoDataListener;
 import app.media.call.storage.DatabaseHelper;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -14,8 +15,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
-
-import c.b.c.m_2;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -26,7 +25,7 @@ import com.konsrashovma.desilove.R;
 
 import java.util.Timer;
 
-public class CacheManager extends m_2 implements Player.Listener {
+public class CacheManager extends Activity implements Player.Listener {
     public e_2 connectingDialog;
     public RelativeLayout endCallLayout;
     public int elapsedTime;

@@ -1,5 +1,6 @@
 package com.obvibex.embox.Activities;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -11,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.call.CallSession;
 import app.call.SocketManager;
 import app.emoji.EmojiAdapter;
-import c.b.c.m_2;
-
 import com.konsrashovma.desilove.R;
 import com.obvibex.embox.NetworkConnection.PlayerError;
 
@@ -26,7 +25,7 @@ import java.util.Arrays;
 /**
  * Call screen host of the emoji list: the panel holding the list, the chosen emoji and its preview.
  */
-public class FileLogHandler extends m_2 {
+public class FileLogHandler extends Activity {
     // Setting that gives the signalling server's address (e.g. this machine in tests).
     public static final String SIGNALLING_URL = "signalling.url";
 
