@@ -1,6 +1,6 @@
 package com.obvibex.embox.Activities;
 
-import app.ui.progress.e_2;
+import app.ui.progress.ProgressHud;
 
 import app.ui.callbacks.CounterTask;
 import app.ui.callbacks.VideoDataListener;
@@ -26,7 +26,7 @@ import com.konsrashovma.desilove.R;
 import java.util.Timer;
 
 public class CacheManager extends Activity implements Player.Listener {
-    public e_2 connectingDialog;
+    public ProgressHud connectingDialog;
     public RelativeLayout endCallLayout;
     public int elapsedTime;
     public String category;
@@ -38,7 +38,7 @@ public class CacheManager extends Activity implements Player.Listener {
     public int savedVolume;
     public RelativeLayout speackerMutedLayout;
     public RelativeLayout speackerUnmutedLayout;
-    public e_2 searching;
+    public ProgressHud searching;
     public Timer timer;
     public String total;
     public String turn;
@@ -60,21 +60,21 @@ public class CacheManager extends Activity implements Player.Listener {
         setContentView(R.layout.info_box);
         this.dbHelper = new DatabaseHelper(this);
         this.timer = new Timer();
-        this.searching = new e_2(this);
-        this.searching.f(e_2.b_2.SPIN_INDETERMINATE);
-        this.searching.f = 2;
-        this.searching.e("Searching...");
-        this.searching.c("Please wait");
-        this.searching.b(true);
-        this.searching.d(0.5f);
-        this.searching.g();
-        e_2 dialog = new e_2(this);
-        dialog.f(e_2.b_2.SPIN_INDETERMINATE);
-        dialog.f = 2;
-        dialog.e("Connecting...");
-        dialog.c("Please wait");
-        dialog.b(true);
-        dialog.d(0.5f);
+        this.searching = new ProgressHud(this);
+        this.searching.setStyle(ProgressHud.Style.SPIN_INDETERMINATE);
+        this.searching.animationSpeed = 2;
+        this.searching.setLabel("Searching...");
+        this.searching.setDetailsLabel("Please wait");
+        this.searching.setCancellable(true);
+        this.searching.setDimAmount(0.5f);
+        this.searching.show();
+        ProgressHud dialog = new ProgressHud(this);
+        dialog.setStyle(ProgressHud.Style.SPIN_INDETERMINATE);
+        dialog.animationSpeed = 2;
+        dialog.setLabel("Connecting...");
+        dialog.setDetailsLabel("Please wait");
+        dialog.setCancellable(true);
+        dialog.setDimAmount(0.5f);
         this.connectingDialog = dialog;
         this.endCallLayout = (RelativeLayout) findViewById(R.id.endcall);
         this.micUnmutedLayout = (RelativeLayout) findViewById(R.id.microphoneunmuted);
@@ -149,11 +149,11 @@ public class CacheManager extends Activity implements Player.Listener {
                     // Each ready state replaces the timer with a fresh one that runs CounterTask
                     // once a second, after a one-second delay.
                     CacheManager.this.timer.scheduleAtFixedRate(new CounterTask(cacheManager), 1000L, 1000L);
-                    CacheManager.this.connectingDialog.a();
-                    CacheManager.this.searching.a();
+                    CacheManager.this.connectingDialog.dismiss();
+                    CacheManager.this.searching.dismiss();
                     return;
                 }
-                CacheManager.this.connectingDialog.g();
+                CacheManager.this.connectingDialog.show();
             }
         });
         this.endCallLayout.setOnClickListener(new View.OnClickListener() {

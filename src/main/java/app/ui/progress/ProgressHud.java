@@ -13,14 +13,14 @@ import android.widget.TextView;
  * The app's progress HUD: a dialog with a spinning LoadingSpinnerView, a label and a details
  * label, over a dimmed screen.
  */
-public class e_2 {
+public class ProgressHud {
     /** The HUD's styles. */
-    public enum b_2 {
+    public enum Style {
         SPIN_INDETERMINATE
     }
 
     /** Spinner speed multiplier. */
-    public int f = 1;
+    public int animationSpeed = 1;
 
     public final Dialog dialog;
     public final LinearLayout content;
@@ -28,7 +28,7 @@ public class e_2 {
     public final TextView detailsLabel;
     public LoadingSpinnerView spinner;
 
-    public e_2(Context context) {
+    public ProgressHud(Context context) {
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         content = new LinearLayout(context);
@@ -47,7 +47,7 @@ public class e_2 {
     }
 
     /** Sets the style: a spinner above the labels. */
-    public e_2 f(b_2 style) {
+    public ProgressHud setStyle(Style style) {
         if (spinner == null) {
             spinner = new LoadingSpinnerView(dialog.getContext());
             content.addView(spinner, 0);
@@ -55,35 +55,35 @@ public class e_2 {
         return this;
     }
 
-    public e_2 e(String text) {
+    public ProgressHud setLabel(String text) {
         label.setText(text);
         return this;
     }
 
-    public e_2 c(String text) {
+    public ProgressHud setDetailsLabel(String text) {
         detailsLabel.setText(text);
         return this;
     }
 
-    public e_2 b(boolean cancellable) {
+    public ProgressHud setCancellable(boolean cancellable) {
         dialog.setCancelable(cancellable);
         return this;
     }
 
-    public e_2 d(float dimAmount) {
+    public ProgressHud setDimAmount(float dimAmount) {
         dialog.getWindow().setDimAmount(dimAmount);
         return this;
     }
 
     /** Shows the HUD, its spinner turning at the set speed. */
-    public e_2 g() {
-        if (spinner != null) spinner.setSpeed(f);
+    public ProgressHud show() {
+        if (spinner != null) spinner.setSpeed(animationSpeed);
         if (!dialog.isShowing()) dialog.show();
         return this;
     }
 
     /** Hides the HUD. */
-    public void a() {
+    public void dismiss() {
         if (dialog.isShowing()) dialog.dismiss();
     }
 
