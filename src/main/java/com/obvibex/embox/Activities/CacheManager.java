@@ -10,10 +10,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.google.android.exoplayer2.Player;
@@ -46,17 +46,16 @@ public class CacheManager extends Activity implements Player.Listener {
 
     public void returnResult() {
         Intent returnIntent = new Intent();
-        // elapsedTime is returned as a string under "time". -1 is RESULT_OK.
+        // elapsedTime is returned as a string under "time".
         returnIntent.putExtra("time", "" + this.elapsedTime);
-        setResult(-1, returnIntent);
+        setResult(RESULT_OK, returnIntent);
         finish();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is FLAG_FULLSCREEN, passed as both value and mask so only that flag changes.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.info_box);
         this.dbHelper = new DatabaseHelper(this);
         this.timer = new Timer();
@@ -76,11 +75,11 @@ public class CacheManager extends Activity implements Player.Listener {
         dialog.setCancellable(true);
         dialog.setDimAmount(0.5f);
         this.connectingDialog = dialog;
-        this.endCallLayout = (RelativeLayout) findViewById(R.id.endcall);
-        this.micUnmutedLayout = (RelativeLayout) findViewById(R.id.microphoneunmuted);
-        this.micMutedLayout = (RelativeLayout) findViewById(R.id.microphonemuted);
-        this.speackerMutedLayout = (RelativeLayout) findViewById(R.id.speackermuted);
-        this.speackerUnmutedLayout = (RelativeLayout) findViewById(R.id.speackerunmuted);
+        this.endCallLayout = findViewById(R.id.endcall);
+        this.micUnmutedLayout = findViewById(R.id.microphoneunmuted);
+        this.micMutedLayout = findViewById(R.id.microphonemuted);
+        this.speackerMutedLayout = findViewById(R.id.speackermuted);
+        this.speackerUnmutedLayout = findViewById(R.id.speackerunmuted);
         Intent intent = getIntent();
         this.total = intent.getStringExtra("total");
         this.category = intent.getStringExtra("category");
@@ -100,7 +99,7 @@ public class CacheManager extends Activity implements Player.Listener {
         }
         cursor.close();
         // Advance to the next turn, wrapping back to 1 past the total
-        this.turn = String.valueOf(Integer.parseInt(String.valueOf(count)) + 1);
+        this.turn = String.valueOf(count + 1);
         if (this.turn.isEmpty()) {
             this.turn = "1";
         }
@@ -110,31 +109,27 @@ public class CacheManager extends Activity implements Player.Listener {
             this.turn = "1";
         }
         System.out.println(":::turn " + this.turn);
-        SQLiteOpenHelper helper = this.dbHelper;
-        String s = this.category;
-        int parseInt = Integer.parseInt(this.turn);
-        SQLiteDatabase updateDb = helper.getReadableDatabase();
+        int turnNumber = Integer.parseInt(this.turn);
+        SQLiteDatabase updateDb = this.dbHelper.getReadableDatabase();
         // The category's first call creates its row (count 1), which the UPDATE below then sets.
-        updateDb.execSQL("INSERT OR IGNORE INTO data (category) VALUES (?)", new Object[]{String.valueOf(s)});
+        updateDb.execSQL("INSERT OR IGNORE INTO data (category) VALUES (?)", new Object[]{String.valueOf(this.category)});
         String query = "UPDATE data SET count = ? WHERE category = ?";
         // rawQuery defers execution until the cursor is read, so the getCount() in the log below
         // is what actually runs this UPDATE. Its value is the result-row count, not the number of
         // rows changed.
-        Cursor updated = updateDb.rawQuery(query, new String[]{String.valueOf(parseInt), String.valueOf(s)});
+        Cursor updated = updateDb.rawQuery(query, new String[]{String.valueOf(turnNumber), String.valueOf(this.category)});
         Log.v(":::Database Operation", "Query..." + query);
         Log.v(":::Database Operation", "One Row Updated..." + updated.getCount());
         updated.close();
-        this.playerView = (PlayerView) findViewById(R.id.video_view);
-        SimpleExoPlayer build = new SimpleExoPlayer.Builder(this).build();
-        this.player = build;
-        this.playerView.setPlayer(build);
+        this.playerView = findViewById(R.id.video_view);
+        this.player = new SimpleExoPlayer.Builder(this).build();
+        this.playerView.setPlayer(this.player);
         this.player.addListener(new Player.Listener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                // 2 = buffering, 3 = ready, 4 = ended
-                if (playbackState != 2) {
-                    if (playbackState != 3) {
-                        if (playbackState == 4) {
+                if (playbackState != Player.STATE_BUFFERING) {
+                    if (playbackState != Player.STATE_READY) {
+                        if (playbackState == Player.STATE_ENDED) {
                             // The timer is cancelled first so no tick runs after the result is set
                             // and the activity finishes.
                             CacheManager.this.timer.cancel();
@@ -143,12 +138,11 @@ public class CacheManager extends Activity implements Player.Listener {
                         }
                         return;
                     }
-                    CacheManager cacheManager = CacheManager.this;
-                    cacheManager.timer.cancel();
-                    cacheManager.timer = new Timer();
+                    CacheManager.this.timer.cancel();
+                    CacheManager.this.timer = new Timer();
                     // Each ready state replaces the timer with a fresh one that runs CounterTask
                     // once a second, after a one-second delay.
-                    CacheManager.this.timer.scheduleAtFixedRate(new CounterTask(cacheManager), 1000L, 1000L);
+                    CacheManager.this.timer.scheduleAtFixedRate(new CounterTask(CacheManager.this), 1000L, 1000L);
                     CacheManager.this.connectingDialog.dismiss();
                     CacheManager.this.searching.dismiss();
                     return;
@@ -166,36 +160,34 @@ public class CacheManager extends Activity implements Player.Listener {
         this.micUnmutedLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The mic toggles only swap which layout is visible (8 is GONE, 0 is VISIBLE).
-                // Nothing else changes.
-                CacheManager.this.micUnmutedLayout.setVisibility(8);
-                CacheManager.this.micMutedLayout.setVisibility(0);
+                // The mic toggles only swap which layout is visible. Nothing else changes.
+                CacheManager.this.micUnmutedLayout.setVisibility(View.GONE);
+                CacheManager.this.micMutedLayout.setVisibility(View.VISIBLE);
             }
         });
         this.micMutedLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CacheManager.this.micUnmutedLayout.setVisibility(0);
-                CacheManager.this.micMutedLayout.setVisibility(8);
+                CacheManager.this.micUnmutedLayout.setVisibility(View.VISIBLE);
+                CacheManager.this.micMutedLayout.setVisibility(View.GONE);
             }
         });
         this.speackerUnmutedLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CacheManager.this.speackerUnmutedLayout.setVisibility(8);
-                CacheManager.this.speackerMutedLayout.setVisibility(0);
-                CacheManager cacheManager = CacheManager.this;
+                CacheManager.this.speackerUnmutedLayout.setVisibility(View.GONE);
+                CacheManager.this.speackerMutedLayout.setVisibility(View.VISIBLE);
                 // Muting sets the volume to 0 instead of pausing, so playback and the timer keep
                 // running.
-                cacheManager.savedVolume = (int) cacheManager.player.getVolume();
+                CacheManager.this.savedVolume = (int) CacheManager.this.player.getVolume();
                 CacheManager.this.player.setVolume(0.0f);
             }
         });
         this.speackerMutedLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CacheManager.this.speackerUnmutedLayout.setVisibility(0);
-                CacheManager.this.speackerMutedLayout.setVisibility(8);
+                CacheManager.this.speackerUnmutedLayout.setVisibility(View.VISIBLE);
+                CacheManager.this.speackerMutedLayout.setVisibility(View.GONE);
                 CacheManager.this.player.setVolume(CacheManager.this.savedVolume);
             }
         });
