@@ -6,7 +6,7 @@ package app.emoji;
 public final class EmptyCallAction implements n.i.a_2 {
     public static final EmptyCallAction INSTANCE = new EmptyCallAction();
 
-    @Override // n.i.a_2
+    @Override
     public final void call() {
     }
 }

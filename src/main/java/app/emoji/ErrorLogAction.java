@@ -7,7 +7,7 @@ package app.emoji;
 public final class ErrorLogAction implements n.i.b_2 {
     public static final ErrorLogAction INSTANCE = new ErrorLogAction();
 
-    @Override // n.i.b_2
+    @Override
     public final void call(Object o) {
         Throwable e = (Throwable) o;
     }
