@@ -11,16 +11,20 @@ public class PeerConnection {
     public final List<RtpSender> c = new ArrayList<>();
     public final List<RtpReceiver> d = new ArrayList<>();
     public final List<RtpTransceiver> e = new ArrayList<>();
-    public final List<b_2> iceServers;
+    public final List<IceServer> iceServers;
     public boolean closed;
 
-    public PeerConnection(long nativePeerConnection, List<b_2> iceServers) {
+    public PeerConnection(long nativePeerConnection, List<IceServer> iceServers) {
         this.b = nativePeerConnection;
         this.iceServers = iceServers;
     }
 
     /** An ICE server. */
-    public static class b_2 {
+    public static class IceServer {
+    }
+
+    /** Receives peer-connection events. */
+    public interface Observer {
     }
 
     public void nativeClose() {

@@ -4,8 +4,6 @@ package org.webrtc;
 
 import java.util.List;
 
-import k.f.d0;
-
 public class PeerConnectionFactory {
     private static long nextHandle = 1;
     /** Whether the internal tracer is initialised. */
@@ -15,7 +13,7 @@ public class PeerConnectionFactory {
     public EglBase b;
     public EglBase c;
 
-    public PeerConnection createPeerConnection(List<PeerConnection.b_2> iceServers, d0.a_2 observer) {
+    public PeerConnection createPeerConnection(List<PeerConnection.IceServer> iceServers, PeerConnection.Observer observer) {
         return new PeerConnection(nextHandle++, iceServers);
     }
 

@@ -2,13 +2,13 @@ package app.webrtc;
 
 import android.util.Log;
 
-import k.f.d0;
+import org.webrtc.PeerConnection;
 
 public class CreatePeerConnectionTask implements Runnable {
     public final PeerConnectionClient client;
-    public final d0.a_2 observer;
+    public final PeerConnection.Observer observer;
 
-    public CreatePeerConnectionTask(PeerConnectionClient client, d0.a_2 observer) {
+    public CreatePeerConnectionTask(PeerConnectionClient client, PeerConnection.Observer observer) {
         this.client = client;
         this.observer = observer;
     }

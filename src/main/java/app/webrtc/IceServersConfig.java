@@ -9,9 +9,9 @@ import org.webrtc.SessionDescription;
  * Holds the list of ICE servers passed in at construction.
  */
 public class IceServersConfig {
-   public final List<PeerConnection.b_2> iceServers;
+   public final List<PeerConnection.IceServer> iceServers;
 
-    public IceServersConfig(List<PeerConnection.b_2> iceServers, boolean iceTransportsNoHost,
+    public IceServersConfig(List<PeerConnection.IceServer> iceServers, boolean iceTransportsNoHost,
                             String rtcpMuxPolicy, String tcpCandidatePolicy,
                             String keyType, SessionDescription bundlePolicy,
                             List<Object> audioJitterBufferMaxPackets) {

@@ -4,8 +4,6 @@ import java.util.Timer;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import k.f.d0;
-
 import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.MediaConstraints;
@@ -53,7 +51,7 @@ public class PeerConnectionClient {
         client.factory = new PeerConnectionFactory();
     }
 
-    static void createPeerConnection(PeerConnectionClient client, d0.a_2 observer) {
+    static void createPeerConnection(PeerConnectionClient client, PeerConnection.Observer observer) {
         client.sdpMediaConstraints = new MediaConstraints();
         client.peerConnection = client.factory.createPeerConnection(client.signalingParameters.iceServers, observer);
     }

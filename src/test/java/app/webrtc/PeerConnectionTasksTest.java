@@ -10,14 +10,13 @@ import static org.junit.Assert.assertTrue;
 
 import app.call.CallPresenter;
 
-import k.f.z;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
+import org.webrtc.CameraVideoCapturer;
 import org.webrtc.JniCommon;
 import org.webrtc.MediaConstraints;
 import org.webrtc.MediaStream;
@@ -39,14 +38,14 @@ import java.util.concurrent.TimeUnit;
 public class PeerConnectionTasksTest {
 
     /** A camera capturer that records the calls it gets. */
-    private static class Camera implements z {
+    private static class Camera implements CameraVideoCapturer {
         final List<String> calls = new ArrayList<>();
 
         public void a() { calls.add("stop"); }
 
         public void d() { calls.add("dispose"); }
 
-        public void e(Object handler) { calls.add("switch"); }
+        public void switchCamera(CameraSwitchHandler handler) { calls.add("switch"); }
     }
 
     private static int errorsLogged() {
@@ -56,7 +55,7 @@ public class PeerConnectionTasksTest {
     @Test
     public void createBuildsFactoryAndConnectionWithTheConfiguredIceServers() throws Exception {
         PeerConnectionClient client = new PeerConnectionClient();
-        List<PeerConnection.b_2> servers = Arrays.asList(new PeerConnection.b_2());
+        List<PeerConnection.IceServer> servers = Arrays.asList(new PeerConnection.IceServer());
         client.signalingParameters = new IceServersConfig(servers, true, "", "", "", null, null);
         new CreatePeerConnectionTask(client, null).run();
         assertNotNull(client.factory);
