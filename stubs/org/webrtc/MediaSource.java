@@ -2,9 +2,9 @@
 package org.webrtc;
 
 public class MediaSource {
-    public final long a;
+    public final long nativeSource;
 
     public MediaSource(long nativeSource) {
-        this.a = nativeSource;
+        this.nativeSource = nativeSource;
     }
 }

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MediaStream {
-    public final List<AudioTrack> a_5 = new ArrayList<>();
-    public final List<VideoTrack> b = new ArrayList<>();
-    public final List<VideoTrack> c = new ArrayList<>();
-    public final long d;
+    public final List<AudioTrack> audioTracks = new ArrayList<>();
+    public final List<VideoTrack> videoTracks = new ArrayList<>();
+    public final List<VideoTrack> preservedVideoTracks = new ArrayList<>();
+    public final long nativeStream;
 
     public MediaStream(long nativeStream) {
-        this.d = nativeStream;
+        this.nativeStream = nativeStream;
     }
 
     public static boolean nativeRemoveAudioTrack(long stream, long track) {

@@ -3,15 +3,15 @@
 package org.webrtc;
 
 public class MediaStreamTrack {
-    public final long a;
+    public final long nativeTrack;
     public boolean enabled = true;
 
     public MediaStreamTrack(long nativeTrack) {
-        this.a = nativeTrack;
+        this.nativeTrack = nativeTrack;
     }
 
     /** Enables or disables the track. */
-    public boolean a(boolean enable) {
+    public boolean setEnabled(boolean enable) {
         enabled = enable;
         return true;
     }

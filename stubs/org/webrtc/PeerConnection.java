@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PeerConnection {
-    public final List<MediaStream> a = new ArrayList<>();
-    public final long b;
-    public final List<RtpSender> c = new ArrayList<>();
-    public final List<RtpReceiver> d = new ArrayList<>();
-    public final List<RtpTransceiver> e = new ArrayList<>();
+    public final List<MediaStream> localStreams = new ArrayList<>();
+    public final long nativePeerConnection;
+    public final List<RtpSender> senders = new ArrayList<>();
+    public final List<RtpReceiver> receivers = new ArrayList<>();
+    public final List<RtpTransceiver> transceivers = new ArrayList<>();
     public final List<IceServer> iceServers;
     public boolean closed;
 
     public PeerConnection(long nativePeerConnection, List<IceServer> iceServers) {
-        this.b = nativePeerConnection;
+        this.nativePeerConnection = nativePeerConnection;
         this.iceServers = iceServers;
     }
 

@@ -7,13 +7,14 @@ import java.util.List;
 public class PeerConnectionFactory {
     private static long nextHandle = 1;
     /** Whether the internal tracer is initialised. */
-    public static boolean d;
+    public static boolean internalTracerInitialized;
 
-    public final long a = nextHandle++;
-    public EglBase b;
-    public EglBase c;
+    public final long nativeFactory = nextHandle++;
+    public EglBase localEglbase;
+    public EglBase remoteEglbase;
 
-    public PeerConnection createPeerConnection(List<PeerConnection.IceServer> iceServers, PeerConnection.Observer observer) {
+    public PeerConnection createPeerConnection(
+            List<PeerConnection.IceServer> iceServers, PeerConnection.Observer observer) {
         return new PeerConnection(nextHandle++, iceServers);
     }
 

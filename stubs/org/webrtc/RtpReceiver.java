@@ -3,9 +3,9 @@
 package org.webrtc;
 
 public class RtpReceiver {
-    public final long a;
+    public final long nativeRtpReceiver;
 
     public RtpReceiver(long nativeRtpReceiver) {
-        this.a = nativeRtpReceiver;
+        this.nativeRtpReceiver = nativeRtpReceiver;
     }
 }

@@ -3,9 +3,9 @@
 package org.webrtc;
 
 public class RtpSender {
-    public final long a;
+    public final long nativeRtpSender;
 
     public RtpSender(long nativeRtpSender) {
-        this.a = nativeRtpSender;
+        this.nativeRtpSender = nativeRtpSender;
     }
 }

@@ -3,9 +3,9 @@
 package org.webrtc;
 
 public class RtpTransceiver {
-    public final long a;
+    public final long nativeRtpTransceiver;
 
     public RtpTransceiver(long nativeRtpTransceiver) {
-        this.a = nativeRtpTransceiver;
+        this.nativeRtpTransceiver = nativeRtpTransceiver;
     }
 }

@@ -3,8 +3,8 @@ package org.webrtc;
 
 public interface VideoCapturer {
     /** Stops capturing. */
-    void a() throws InterruptedException;
+    void stopCapture() throws InterruptedException;
 
     /** Disposes the capturer. */
-    void d();
+    void dispose();
 }

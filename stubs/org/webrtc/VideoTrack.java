@@ -7,7 +7,7 @@ public class VideoTrack extends MediaStreamTrack {
     }
 
     /** Disposes the track: its native reference is released. */
-    public void b() {
-        JniCommon.nativeReleaseRef(a);
+    public void dispose() {
+        JniCommon.nativeReleaseRef(nativeTrack);
     }
 }

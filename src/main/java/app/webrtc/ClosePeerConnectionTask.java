@@ -34,7 +34,7 @@ public class ClosePeerConnectionTask implements Runnable {
         // The AEC dump is stopped while the factory's native handle is still valid. The handle is
         // freed near the end.
         if (this.client.factory != null && this.client.peerConnectionParams.aecDumpEnabled) {
-            PeerConnectionFactory.nativeStopAecDump(this.client.factory.a);
+            PeerConnectionFactory.nativeStopAecDump(this.client.factory.nativeFactory);
         }
 
         Log.d("PCRTCClient", "Closing peer connection.");
@@ -45,64 +45,64 @@ public class ClosePeerConnectionTask implements Runnable {
             // The connection is closed before its streams are detached and released.
             peerConnection.nativeClose();
 
-            for (MediaStream stream : peerConnection.a) {
-                peerConnection.nativeRemoveLocalStream(stream.d);
+            for (MediaStream stream : peerConnection.localStreams) {
+                peerConnection.nativeRemoveLocalStream(stream.nativeStream);
                 // Tracks are always taken from the front until the list is empty, so nothing is
                 // removed from a list being iterated.
-                while (!stream.a_5.isEmpty()) {
-                    MediaStreamTrack track = (AudioTrack) stream.a_5.get(0);
-                    stream.a_5.remove(track);
-                    MediaStream.nativeRemoveAudioTrack(stream.d, track.a);
-                    JniCommon.nativeReleaseRef(track.a);
+                while (!stream.audioTracks.isEmpty()) {
+                    MediaStreamTrack track = (AudioTrack) stream.audioTracks.get(0);
+                    stream.audioTracks.remove(track);
+                    MediaStream.nativeRemoveAudioTrack(stream.nativeStream, track.nativeTrack);
+                    JniCommon.nativeReleaseRef(track.nativeTrack);
                 }
-                while (!stream.b.isEmpty()) {
-                    VideoTrack track = stream.b.get(0);
-                    stream.b.remove(track);
-                    // A video track can be listed in both b and c. Removing it from both keeps the
-                    // next loop from detaching it twice.
-                    stream.c.remove(track);
-                    MediaStream.nativeRemoveVideoTrack(stream.d, track.a);
-                    track.b();
+                while (!stream.videoTracks.isEmpty()) {
+                    VideoTrack track = stream.videoTracks.get(0);
+                    stream.videoTracks.remove(track);
+                    // A video track can be listed in both videoTracks and preservedVideoTracks. Removing it
+                    // from both keeps the next loop from detaching it twice.
+                    stream.preservedVideoTracks.remove(track);
+                    MediaStream.nativeRemoveVideoTrack(stream.nativeStream, track.nativeTrack);
+                    track.dispose();
                 }
-                // Tracks left only in c are detached without the extra release done above.
-                while (!stream.c.isEmpty()) {
-                    MediaStreamTrack track = (VideoTrack) stream.c.get(0);
-                    stream.b.remove(track);
-                    stream.c.remove(track);
-                    MediaStream.nativeRemoveVideoTrack(stream.d, track.a);
+                // Tracks left only in preservedVideoTracks are detached without the extra release done above.
+                while (!stream.preservedVideoTracks.isEmpty()) {
+                    MediaStreamTrack track = (VideoTrack) stream.preservedVideoTracks.get(0);
+                    stream.videoTracks.remove(track);
+                    stream.preservedVideoTracks.remove(track);
+                    MediaStream.nativeRemoveVideoTrack(stream.nativeStream, track.nativeTrack);
                 }
                 // The stream's native reference is released only after all its tracks are
                 // detached.
-                JniCommon.nativeReleaseRef(stream.d);
+                JniCommon.nativeReleaseRef(stream.nativeStream);
             }
-            peerConnection.a.clear();
+            peerConnection.localStreams.clear();
 
-            for (RtpSender localSender : peerConnection.c) {
+            for (RtpSender localSender : peerConnection.senders) {
                 Objects.requireNonNull(localSender);
-                JniCommon.nativeReleaseRef(localSender.a);
+                JniCommon.nativeReleaseRef(localSender.nativeRtpSender);
             }
-            peerConnection.c.clear();
+            peerConnection.senders.clear();
 
-            Iterator<RtpReceiver> receivers = peerConnection.d.iterator();
+            Iterator<RtpReceiver> receivers = peerConnection.receivers.iterator();
             while (receivers.hasNext()) {
-                JniCommon.nativeReleaseRef(Objects.requireNonNull(receivers.next()).a);
+                JniCommon.nativeReleaseRef(Objects.requireNonNull(receivers.next()).nativeRtpReceiver);
             }
 
-            Iterator<RtpTransceiver> transceivers = peerConnection.e.iterator();
+            Iterator<RtpTransceiver> transceivers = peerConnection.transceivers.iterator();
             while (transceivers.hasNext()) {
-                JniCommon.nativeReleaseRef(Objects.requireNonNull(transceivers.next()).a);
+                JniCommon.nativeReleaseRef(Objects.requireNonNull(transceivers.next()).nativeRtpTransceiver);
             }
 
-            peerConnection.e.clear();
-            peerConnection.d.clear();
+            peerConnection.transceivers.clear();
+            peerConnection.receivers.clear();
             // The native connection is freed only after every Java-side list is cleared.
-            PeerConnection.nativeFreeOwnedPeerConnection(peerConnection.b);
+            PeerConnection.nativeFreeOwnedPeerConnection(peerConnection.nativePeerConnection);
             this.client.peerConnection = null;
         }
 
         Log.d("PCRTCClient", "Closing audio source.");
         if (this.client.audioSource != null) {
-            JniCommon.nativeReleaseRef(this.client.audioSource.a);
+            JniCommon.nativeReleaseRef(this.client.audioSource.nativeSource);
             this.client.audioSource = null;
         }
 
@@ -113,19 +113,19 @@ public class ClosePeerConnectionTask implements Runnable {
                 if (false) {
                     throw (InterruptedException) null;
                 }
-                this.client.videoCapturer.a();
+                this.client.videoCapturer.stopCapture();
             } catch (InterruptedException e) {
                 // Rethrown unchecked because run cannot declare InterruptedException.
                 throw new RuntimeException(e);
             }
 
-            this.client.videoCapturer.d();
+            this.client.videoCapturer.dispose();
             this.client.videoCapturer = null;
         }
 
         Log.d("PCRTCClient", "Closing video source.");
         if (this.client.videoSource != null) {
-            JniCommon.nativeReleaseRef(this.client.videoSource.a);
+            JniCommon.nativeReleaseRef(this.client.videoSource.nativeSource);
             this.client.videoSource = null;
         }
 
@@ -133,13 +133,13 @@ public class ClosePeerConnectionTask implements Runnable {
         Log.d("PCRTCClient", "Closing peer connection factory.");
         // The factory is freed only after the connection and both sources are released.
         if (this.client.factory != null) {
-            PeerConnectionFactory.nativeFreeFactory(this.client.factory.a);
-            if (this.client.factory.b != null) {
-                this.client.factory.b.release();
+            PeerConnectionFactory.nativeFreeFactory(this.client.factory.nativeFactory);
+            if (this.client.factory.localEglbase != null) {
+                this.client.factory.localEglbase.release();
             }
 
-            if (this.client.factory.c != null) {
-                this.client.factory.c.release();
+            if (this.client.factory.remoteEglbase != null) {
+                this.client.factory.remoteEglbase.release();
             }
 
             this.client.factory = null;
@@ -149,7 +149,7 @@ public class ClosePeerConnectionTask implements Runnable {
         PeerConnectionClient.PeerConnectionEvents events = this.client.events;
         Objects.requireNonNull((CallPresenter) events);
         PeerConnectionFactory.nativeStopInternalTracingCapture();
-        PeerConnectionFactory.d = false;
+        PeerConnectionFactory.internalTracerInitialized = false;
         PeerConnectionFactory.nativeShutdownInternalTracer();
         // Clearing events drops the client's reference to the presenter once teardown ends.
         this.client.events = null;

@@ -15,7 +15,7 @@ public class SetAudioEnabledTask implements Runnable {
         // updated.
         this.client.audioEnabled = this.enabled;
         if (this.client.localAudioTrack != null) {
-            this.client.localAudioTrack.a(this.enabled);
+            this.client.localAudioTrack.setEnabled(this.enabled);
         }
 
     }

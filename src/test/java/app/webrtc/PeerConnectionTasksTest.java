@@ -41,9 +41,9 @@ public class PeerConnectionTasksTest {
     private static class Camera implements CameraVideoCapturer {
         final List<String> calls = new ArrayList<>();
 
-        public void a() { calls.add("stop"); }
+        public void stopCapture() { calls.add("stop"); }
 
-        public void d() { calls.add("dispose"); }
+        public void dispose() { calls.add("dispose"); }
 
         public void switchCamera(CameraSwitchHandler handler) { calls.add("switch"); }
     }
@@ -127,14 +127,14 @@ public class PeerConnectionTasksTest {
         PeerConnectionFactory factory = client.factory = new PeerConnectionFactory();
         PeerConnection connection = client.peerConnection = new PeerConnection(100, null);
         MediaStream stream = new MediaStream(101);
-        stream.a_5.add(new AudioTrack(102));
+        stream.audioTracks.add(new AudioTrack(102));
         VideoTrack video = new VideoTrack(103);
-        stream.b.add(video);
-        stream.c.add(video);
-        connection.a.add(stream);
-        connection.c.add(new RtpSender(106));
-        connection.d.add(new RtpReceiver(107));
-        connection.e.add(new RtpTransceiver(108));
+        stream.videoTracks.add(video);
+        stream.preservedVideoTracks.add(video);
+        connection.localStreams.add(stream);
+        connection.senders.add(new RtpSender(106));
+        connection.receivers.add(new RtpReceiver(107));
+        connection.transceivers.add(new RtpTransceiver(108));
         client.audioSource = new AudioSource(104);
         Camera camera = new Camera();
         client.videoCapturer = camera;
@@ -145,10 +145,10 @@ public class PeerConnectionTasksTest {
 
         assertTrue(connection.closed);
         // The video track listed twice is released once; the stream after its tracks.
-        assertEquals(Arrays.asList(102L, 103L, 101L, 106L, 107L, 108L, 100L, 104L, 105L, factory.a), JniCommon.released);
+        assertEquals(Arrays.asList(102L, 103L, 101L, 106L, 107L, 108L, 100L, 104L, 105L, factory.nativeFactory), JniCommon.released);
         assertEquals(Arrays.asList("stop", "dispose"), camera.calls);
-        assertTrue(connection.a.isEmpty() && stream.c.isEmpty() && connection.c.isEmpty() && connection.d.isEmpty()
-                && connection.e.isEmpty());
+        assertTrue(connection.localStreams.isEmpty() && stream.preservedVideoTracks.isEmpty()
+                && connection.senders.isEmpty() && connection.receivers.isEmpty() && connection.transceivers.isEmpty());
         assertNull(client.peerConnection);
         assertNull(client.audioSource);
         assertNull(client.videoCapturer);
