@@ -10,7 +10,6 @@ import app.call.CallPresenter;
 import org.webrtc.AudioTrack;
 import org.webrtc.JniCommon;
 import org.webrtc.MediaStream;
-import org.webrtc.MediaStreamTrack;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
 import org.webrtc.RtpReceiver;
@@ -50,7 +49,7 @@ public class ClosePeerConnectionTask implements Runnable {
                 // Tracks are always taken from the front until the list is empty, so nothing is
                 // removed from a list being iterated.
                 while (!stream.audioTracks.isEmpty()) {
-                    MediaStreamTrack track = (AudioTrack) stream.audioTracks.get(0);
+                    AudioTrack track = stream.audioTracks.get(0);
                     stream.audioTracks.remove(track);
                     MediaStream.nativeRemoveAudioTrack(stream.nativeStream, track.nativeTrack);
                     JniCommon.nativeReleaseRef(track.nativeTrack);
@@ -66,7 +65,7 @@ public class ClosePeerConnectionTask implements Runnable {
                 }
                 // Tracks left only in preservedVideoTracks are detached without the extra release done above.
                 while (!stream.preservedVideoTracks.isEmpty()) {
-                    MediaStreamTrack track = (VideoTrack) stream.preservedVideoTracks.get(0);
+                    VideoTrack track = stream.preservedVideoTracks.get(0);
                     stream.videoTracks.remove(track);
                     stream.preservedVideoTracks.remove(track);
                     MediaStream.nativeRemoveVideoTrack(stream.nativeStream, track.nativeTrack);
@@ -109,10 +108,6 @@ public class ClosePeerConnectionTask implements Runnable {
         Log.d("PCRTCClient", "Stopping capture.");
         if (this.client.videoCapturer != null) {
             try {
-                // lets the compiler accept the InterruptedException handler below
-                if (false) {
-                    throw (InterruptedException) null;
-                }
                 this.client.videoCapturer.stopCapture();
             } catch (InterruptedException e) {
                 // Rethrown unchecked because run cannot declare InterruptedException.
