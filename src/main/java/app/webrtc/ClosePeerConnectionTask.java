@@ -141,8 +141,7 @@ public class ClosePeerConnectionTask implements Runnable {
         }
 
         Log.d("PCRTCClient", "Closing peer connection done.");
-        PeerConnectionClient.PeerConnectionEvents events = this.client.events;
-        Objects.requireNonNull((CallPresenter) events);
+        Objects.requireNonNull((CallPresenter) this.client.events);
         PeerConnectionFactory.nativeStopInternalTracingCapture();
         PeerConnectionFactory.internalTracerInitialized = false;
         PeerConnectionFactory.nativeShutdownInternalTracer();

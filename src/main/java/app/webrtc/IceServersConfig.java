@@ -9,7 +9,7 @@ import org.webrtc.SessionDescription;
  * Holds the list of ICE servers passed in at construction.
  */
 public class IceServersConfig {
-   public final List<PeerConnection.IceServer> iceServers;
+    public final List<PeerConnection.IceServer> iceServers;
 
     public IceServersConfig(List<PeerConnection.IceServer> iceServers, boolean iceTransportsNoHost,
                             String rtcpMuxPolicy, String tcpCandidatePolicy,

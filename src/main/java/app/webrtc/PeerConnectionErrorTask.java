@@ -22,10 +22,8 @@ public class PeerConnectionErrorTask implements Runnable {
     public void run() {
         // Later errors are ignored. Setting hasError also blocks later offers and camera switches.
         if (!this.client.hasError) {
-            PeerConnectionClient.PeerConnectionEvents events = this.client.events;
-            String error = this.error;
-            Objects.requireNonNull((CallPresenter) events);
-            Log.e("FaceToFacePresenter", "onPeerConnectionError: " + error);
+            Objects.requireNonNull((CallPresenter) this.client.events);
+            Log.e("FaceToFacePresenter", "onPeerConnectionError: " + this.error);
             this.client.hasError = true;
         }
 
