@@ -1,7 +1,6 @@
 // Stand-in for the WebRTC Android library (org.webrtc, no Android build served that runs here): an EGL context the factory holds.
 package org.webrtc;
 
-public class EglBase {
-    public void release() {
-    }
+public interface EglBase {
+    void release();
 }
