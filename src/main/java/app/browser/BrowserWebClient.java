@@ -105,27 +105,27 @@ public class BrowserWebClient extends WebViewClient {
             this.currentUrl = view.getUrl();
         }
         // A matching host or a non-web scheme is handed to an intent instead of the WebView
-        if(Objects.equals(request.getUrl().getHost(), StringDecoder.copyValueOf(42, 5, ""))) {
+        if(Objects.equals(request.getUrl().getHost(), StringDecoder.decode(42, 5, ""))) {
             try {
-                Intent intent = new Intent(StringDecoder.copyValueOf(40, 3, ""), request.getUrl());
+                Intent intent = new Intent(StringDecoder.decode(40, 3, ""), request.getUrl());
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 context.startActivity(intent);
                 return true;
             } catch (Exception e) {
-                showToast(StringDecoder.copyValueOf(6, 5, ""));
+                showToast(StringDecoder.decode(6, 5, ""));
                 return true;
             }
         }
 
-        if(!Objects.equals(request.getUrl().getScheme(), StringDecoder.copyValueOf(122, 1, ""))) {
-            if(!Objects.equals(request.getUrl().getScheme(), StringDecoder.copyValueOf(68, 5, ""))) {
+        if(!Objects.equals(request.getUrl().getScheme(), StringDecoder.decode(122, 1, ""))) {
+            if(!Objects.equals(request.getUrl().getScheme(), StringDecoder.decode(68, 5, ""))) {
                 try {
-                    Intent intent = new Intent(StringDecoder.copyValueOf(124, 2, ""), request.getUrl());
+                    Intent intent = new Intent(StringDecoder.decode(124, 2, ""), request.getUrl());
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     context.startActivity(intent);
                     return true;
                 } catch (Exception e) {
-                    showToast(StringDecoder.copyValueOf(41, 1, ""));
+                    showToast(StringDecoder.decode(41, 1, ""));
                     return true;
                 }
             }

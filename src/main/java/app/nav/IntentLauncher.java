@@ -259,7 +259,7 @@ public final class IntentLauncher {
             thirdTotal /= thirdDivisor << thirdShift;
             seed = "";
         }
-        StringDecoder.copyValueOf(thirdKey, thirdTotal, seed);
+        StringDecoder.decode(thirdKey, thirdTotal, seed);
         return handler;
     }
 }

@@ -948,7 +948,7 @@ public final class AppComponentImpl implements AppComponent {
                 width += mode << step;
                 total += 14;
             }
-            StringDecoder.copyValueOf(shift, total != 0 ? width / (phase << 2) : width,
+            StringDecoder.decode(shift, total != 0 ? width / (phase << 2) : width,
                     "");
             return navigator;
         }
@@ -1272,7 +1272,7 @@ public final class AppComponentImpl implements AppComponent {
                     weight /= bias << range;
                     text = "";
                 }
-                StringDecoder.copyValueOf(margin, weight, text);
+                StringDecoder.decode(margin, weight, text);
                 step += 2;
                 next = this;
                 marker = "0";
@@ -1495,7 +1495,7 @@ public final class AppComponentImpl implements AppComponent {
                     }
                     String note;
                     if (level != 0) {
-                        note = StringDecoder.copyValueOf(count, depth / margin,
+                        note = StringDecoder.decode(count, depth / margin,
                                 "");
                     } else {
                         note = null;
@@ -1762,7 +1762,7 @@ public final class AppComponentImpl implements AppComponent {
                         factor /= margin + limit;
                         tag = "";
                     }
-                    Objects.requireNonNull(updateView, StringDecoder.copyValueOf(count, factor, tag));
+                    Objects.requireNonNull(updateView, StringDecoder.decode(count, factor, tag));
                     updateOwner = this;
                 }
                 ApiClient updateApi = updateOwner.outer().apiClientProvider.get();
@@ -1978,7 +1978,7 @@ public final class AppComponentImpl implements AppComponent {
                     factor /= remainder + margin;
                     tag = "";
                 }
-                StringDecoder.copyValueOf(width, factor, tag);
+                StringDecoder.decode(width, factor, tag);
                 ScreenModule feedbackModule = screenModule;
                 int limit;
                 ScreenView feedbackView;
@@ -2048,7 +2048,7 @@ public final class AppComponentImpl implements AppComponent {
                         scale /= quota + base;
                         key = "";
                     }
-                    Objects.requireNonNull(feedbackView, StringDecoder.copyValueOf(span, scale, key));
+                    Objects.requireNonNull(feedbackView, StringDecoder.decode(span, scale, key));
                     limit = 12;
                     feedbackOwner = this;
                 }
@@ -2363,7 +2363,7 @@ public final class AppComponentImpl implements AppComponent {
                     width += 10;
                     limit = 7;
                 }
-                StringDecoder.copyValueOf(height, width != 0 ? remainder / (limit + limit) : remainder,
+                StringDecoder.decode(height, width != 0 ? remainder / (limit + limit) : remainder,
                         "");
                 level += 14;
                 navigatorOwner = this;
@@ -3369,7 +3369,7 @@ public final class AppComponentImpl implements AppComponent {
                 width += 6;
                 height = 11;
             }
-            StringDecoder.copyValueOf(stage, width != 0 ? level / (height << 2) : level,
+            StringDecoder.decode(stage, width != 0 ? level / (height << 2) : level,
                     "");
             return runner;
         }

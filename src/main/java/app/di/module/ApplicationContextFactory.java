@@ -76,7 +76,7 @@ public final class ApplicationContextFactory implements javax.inject.Provider {
             total /= base << shift;
             seed = "";
         }
-        Objects.requireNonNull(application, StringDecoder.copyValueOf(key, total, seed));
+        Objects.requireNonNull(application, StringDecoder.decode(key, total, seed));
         return application;
     }
 

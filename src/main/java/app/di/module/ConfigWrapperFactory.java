@@ -66,7 +66,7 @@ public final class ConfigWrapperFactory implements javax.inject.Provider {
             total += first + second;
             state += 12;
         }
-        StringDecoder.copyValueOf(key, state != 0 ? total / (half + half) : total,
+        StringDecoder.decode(key, state != 0 ? total / (half + half) : total,
                 "");
         return fetcher;
     }

@@ -9,7 +9,7 @@ public final class StringDecoder {
     private StringDecoder() {
     }
 
-    public static String copyValueOf(int key, int length, String text) {
+    public static String decode(int key, int length, String text) {
         return text;
     }
 }
