@@ -3,7 +3,7 @@ package app.tracking.database;
 import app.codec.AppUtils;
 import app.device.id.IdProvider;
 
-import com.vendor.client.shared.data.events.EventData$1;
+import com.vendor.client.shared.data.events.EventDataDecoder;
 import com.talneza.core.config.tracking.property.Property;
 import com.talneza.core.config.tracking.property.PropertyData;
 import com.vendor.client.shared.model.tracking.events.DatabaseEvent;
@@ -35,7 +35,7 @@ public class DatabaseEventTracker implements DatabaseEventHandler {
         PropertyData eventData = new PropertyData(eventName.name, processedEventValue);
         Property property = new Property(idProvider.getDeviceId(), timestamp, eventData);
         this.database
-                .child(EventData$1.toString("", 47, 3))
+                .child(EventDataDecoder.decode("", 47, 3))
                 .child(idProvider.getDeviceId() + "" + timestamp)
                 .setValue(property);
     }

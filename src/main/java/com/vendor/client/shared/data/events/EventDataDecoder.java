@@ -4,12 +4,12 @@ package com.vendor.client.shared.data.events;
  * The app's string decoder. Its decoding is not part of this build: each call hands its text back
  * as given.
  */
-public final class EventData$1 {
+public final class EventDataDecoder {
 
-    private EventData$1() {
+    private EventDataDecoder() {
     }
 
-    public static String toString(String text, int key, int length) {
+    public static String decode(String text, int key, int length) {
         return text;
     }
 }
