@@ -18,8 +18,8 @@ public class FirebaseRemoteConfigFetcher implements RemoteConfigFetcher {
 
     @Override
     public void fetchConfig(Callback<TunnelSettings> onSuccess, Callback<Exception> onFailure) {
-        if (this.configStore.contains(TextCodec.getChars("", 114, 2))) {
-            onSuccess.call(this.configStore.get(TextCodec.getChars("", 96, 3), TunnelSettings.class));
+        if (this.configStore.contains(TextCodec.decode("", 114, 2))) {
+            onSuccess.call(this.configStore.get(TextCodec.decode("", 96, 3), TunnelSettings.class));
         } else {
             FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
             FirebaseRemoteConfigSettings configSettings =

@@ -40,7 +40,7 @@ public class RemoteConfigFetchListener implements OnCompleteListener<Boolean> {
             values.put(key, remoteConfig.getString(key));
         }
         TunnelSettings settings = new TunnelSettings(values);
-        fetcher.configStore.put(TextCodec.getChars("", 96, 3), settings);
+        fetcher.configStore.put(TextCodec.decode("", 96, 3), settings);
         onSuccess.call(settings);
     }
 }
