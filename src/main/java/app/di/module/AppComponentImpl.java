@@ -645,7 +645,7 @@ public final class AppComponentImpl implements AppComponent {
                     offset += 14;
                 }
                 if (offset != 0) {
-                    StringHelper.subSequence(label, width / divisor, 26);
+                    StringHelper.decode(label, width / divisor, 26);
                 }
                 Objects.requireNonNull(moduleRef);
                 identityProvider = new DefaultIdentityProvider(preferences, identityAdIds, timeSource);
@@ -877,7 +877,7 @@ public final class AppComponentImpl implements AppComponent {
                     width /= shift << total;
                     factor = 96;
                 }
-                Objects.requireNonNull(screenView, StringHelper.subSequence(label, width, factor));
+                Objects.requireNonNull(screenView, StringHelper.decode(label, width, factor));
                 self = this;
                 stage = 8;
             }
@@ -2295,7 +2295,7 @@ public final class AppComponentImpl implements AppComponent {
                         total /= divisor + remainder;
                         margin = 14;
                     }
-                    Objects.requireNonNull(authView, StringHelper.subSequence(label, total, margin));
+                    Objects.requireNonNull(authView, StringHelper.decode(label, total, margin));
                     authOwner = this;
                 }
                 ApiClient authApi = authOwner.outer().apiClientProvider.get();
@@ -2829,7 +2829,7 @@ public final class AppComponentImpl implements AppComponent {
                 count += phase + offset;
                 step += 13;
             }
-            StringHelper.subSequence(token, step != 0 ? count / (mode + mode) : count, 123);
+            StringHelper.decode(token, step != 0 ? count / (mode + mode) : count, 123);
             return provider;
         }
 
@@ -3230,7 +3230,7 @@ public final class AppComponentImpl implements AppComponent {
                     count += 7;
                     depth = 6;
                 }
-                StringHelper.subSequence(note, count != 0 ? level / (depth << 2) : level, 59);
+                StringHelper.decode(note, count != 0 ? level / (depth << 2) : level, 59);
                 Objects.requireNonNull(providerModule);
                 DefaultIdentityProvider identityProvider = new DefaultIdentityProvider(providerPrefs, providerAdIds, timeSource);
                 int total;
@@ -3611,7 +3611,7 @@ public final class AppComponentImpl implements AppComponent {
                     height += 6;
                 }
                 if (height != 0) {
-                    StringHelper.subSequence(label, count / factor, 124);
+                    StringHelper.decode(label, count / factor, 124);
                 }
                 marker = "0";
             } else {
@@ -3725,7 +3725,7 @@ public final class AppComponentImpl implements AppComponent {
                 level += width << height;
                 shift += 3;
             }
-            StringHelper.subSequence(token, shift != 0 ? level / (stage << 2) : level, 28);
+            StringHelper.decode(token, shift != 0 ? level / (stage << 2) : level, 28);
             Objects.requireNonNull(module);
             DefaultMaintenanceRunner runner = new DefaultMaintenanceRunner(preferences, cacheCleaner, fileCleaner, historyCleaner);
             int parsedNext = Integer.parseInt("0");
