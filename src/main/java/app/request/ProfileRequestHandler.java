@@ -206,20 +206,20 @@ public class ProfileRequestHandler implements ProfileFetcher {
             int length = dataPoints.length;
             for (; index < length; index++) {
                 String dataPoint = dataPoints[index];
-                if (dataPoint.equals(ConstantStrings.getChars("", 9, 5))) {
+                if (dataPoint.equals(ConstantStrings.decode("", 9, 5))) {
                     dataSource.fetch(new ListResponseBinder(this, config), new CountingErrorHandler(this));
                 }
-                if (dataPoint.equals(ConstantStrings.getChars("", 33, 4))) {
+                if (dataPoint.equals(ConstantStrings.decode("", 33, 4))) {
                     loader.fetch(new ResponseBinder(this, config), new CountingErrorHandler(this));
                 }
-                if (dataPoint.equals(ConstantStrings.getChars("", 16, 1))) {
+                if (dataPoint.equals(ConstantStrings.decode("", 16, 1))) {
                     remoteService.send(tunnelSettings, config.header, idProvider.getDeviceId(), infoProvider.getSessionId(), allowEmptyTags, service, allowMultipleTags, new ResultBinder(this, config), new CountingErrorHandler(this));
                 }
             }
             if (expectedCount == 0) {
                 Callback<UrlParams> callback = pendingCallback;
                 if (callback != null) {
-                    callback.call(Integer.parseInt("0") != 0 ? null : new UrlParams(ConstantStrings.getChars("", 98, 3), ConstantStrings.getChars("", 33, 3), new HashMap<>()));
+                    callback.call(Integer.parseInt("0") != 0 ? null : new UrlParams(ConstantStrings.decode("", 98, 3), ConstantStrings.decode("", 33, 3), new HashMap<>()));
                     pendingCallback = null;
                 }
             }
@@ -301,16 +301,16 @@ public class ProfileRequestHandler implements ProfileFetcher {
             phase += 9;
             shift = 10;
         }
-        if (!path.equals(StringTool.subSequence(expectedSource, phase != 0 ? keyValue / (shift << 2) : keyValue, 84))) {
+        if (!path.equals(StringTool.decode(expectedSource, phase != 0 ? keyValue / (shift << 2) : keyValue, 84))) {
             Callback<UrlParams> callback = pendingCallback;
             if (callback != null) {
-                callback.call(Integer.parseInt("0") != 0 ? null : new UrlParams(StringTool.subSequence("", 4, 78) + params.baseUrl, StringTool.subSequence("", 4, 41), params.params));
+                callback.call(Integer.parseInt("0") != 0 ? null : new UrlParams(StringTool.decode("", 4, 78) + params.baseUrl, StringTool.decode("", 4, 41), params.params));
                 pendingCallback = null;
             }
         } else if (pendingCount == expectedCount) {
             Callback<UrlParams> callback = pendingCallback;
             if (callback != null) {
-                callback.call(Integer.parseInt("0") != 0 ? null : new UrlParams(StringTool.subSequence("", 1, 9), StringTool.subSequence("", 3, 95), new HashMap<>()));
+                callback.call(Integer.parseInt("0") != 0 ? null : new UrlParams(StringTool.decode("", 1, 9), StringTool.decode("", 3, 95), new HashMap<>()));
                 pendingCallback = null;
             }
         }

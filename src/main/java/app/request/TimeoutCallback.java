@@ -16,7 +16,7 @@ public final class TimeoutCallback implements Action {
         ProfileRequestHandler profileRequestHandler = this.handler;
         Callback<UrlParams> callback = profileRequestHandler.pendingCallback;
         if (callback != null) {
-            callback.call(Integer.parseInt("0") != 0 ? null : new UrlParams(SubstringHelper.endsWith(4, ""), SubstringHelper.endsWith(2, ""), new HashMap()));
+            callback.call(Integer.parseInt("0") != 0 ? null : new UrlParams(SubstringHelper.decode(4, ""), SubstringHelper.decode(2, ""), new HashMap()));
             profileRequestHandler.pendingCallback = null;
         }
     }

@@ -83,6 +83,6 @@ public class AndroidIdProvider implements IdProvider {
             foldC = 20;
         }
         return Settings.Secure.getString(resolver,
-                DataStringDecryptor.toString(encoded, offset, state != 0 ? BitOps.fold(foldA, foldB, foldC, key) : key));
+                DataStringDecryptor.decode(encoded, offset, state != 0 ? BitOps.fold(foldA, foldB, foldC, key) : key));
     }
 }

@@ -694,7 +694,7 @@ public final class AppComponentImpl implements AppComponent {
                     shift = 5;
                     hint = "0";
                 }
-                EventFormatter.toString(note, remainder, Integer.parseInt(hint) == 0 ? delta / (shift << 2) : delta);
+                EventFormatter.decode(note, remainder, Integer.parseInt(hint) == 0 ? delta / (shift << 2) : delta);
             } else {
                 tracker = null;
                 identityProvider = null;
@@ -770,7 +770,7 @@ public final class AppComponentImpl implements AppComponent {
                 flag = token;
                 total = 0;
             }
-            ValueChecker.endsWith(Integer.parseInt(flag) == 0 ? IntMath.scale(depth, total, phase, level) : level,
+            ValueChecker.decode(Integer.parseInt(flag) == 0 ? IntMath.scale(depth, total, phase, level) : level,
                     "");
             return loader;
         }
@@ -1160,7 +1160,7 @@ public final class AppComponentImpl implements AppComponent {
                         weight = 0;
                         bias = 0;
                     }
-                    ValueChecker.endsWith(Integer.parseInt(tag) == 0 ? IntMath.scale(delta, weight, bias, remainder) : remainder,
+                    ValueChecker.decode(Integer.parseInt(tag) == 0 ? IntMath.scale(delta, weight, bias, remainder) : remainder,
                             "");
                     permissions = permissionChecker();
                 }
@@ -1405,7 +1405,7 @@ public final class AppComponentImpl implements AppComponent {
                 } else {
                     range = 0;
                 }
-                CacheRequestHelper.getChars(hint, margin, Integer.parseInt(key) == 0 ? bias / (range << 2) : bias);
+                CacheRequestHelper.decode(hint, margin, Integer.parseInt(key) == 0 ? bias / (range << 2) : bias);
                 marker = "0";
                 offset = 0;
             } else {
@@ -1659,7 +1659,7 @@ public final class AppComponentImpl implements AppComponent {
                     factor += 11;
                 }
                 if (factor != 0) {
-                    EventFormatter.toString(label, count, height / (divisor + remainder));
+                    EventFormatter.decode(label, count, height / (divisor + remainder));
                 }
                 marker = "0";
                 offset = 0;
@@ -1833,7 +1833,7 @@ public final class AppComponentImpl implements AppComponent {
                 } else {
                     note = null;
                 }
-                ValueChecker.endsWith(depth, note);
+                ValueChecker.decode(depth, note);
                 offset += 8;
                 marker = "0";
                 ratingOwner = this;
@@ -2435,7 +2435,7 @@ public final class AppComponentImpl implements AppComponent {
                 divisor += 14;
             }
             if (divisor != 0) {
-                EventFormatter.toString(tag, width, total / (phase + shift));
+                EventFormatter.decode(tag, width, total / (phase + shift));
             }
             return presenter;
         }
@@ -2629,7 +2629,7 @@ public final class AppComponentImpl implements AppComponent {
                 shift += 9;
             }
             if (shift != 0) {
-                CacheRequestHelper.getChars(marker, depth, span / (margin + step));
+                CacheRequestHelper.decode(marker, depth, span / (margin + step));
             }
             return provider;
         }
@@ -2720,7 +2720,7 @@ public final class AppComponentImpl implements AppComponent {
                 } else {
                     tag = null;
                 }
-                Objects.requireNonNull(screenView, ValueChecker.endsWith(depth, tag));
+                Objects.requireNonNull(screenView, ValueChecker.decode(depth, tag));
                 self = this;
             }
             PreferenceStore preferences = self.outer().preferenceStore();
@@ -2895,7 +2895,7 @@ public final class AppComponentImpl implements AppComponent {
                     count += level + level;
                     shift += 2;
                 }
-                EventFormatter.toString(label, stage, count / (shift != 0 ? 8 : 1));
+                EventFormatter.decode(label, stage, count / (shift != 0 ? 8 : 1));
                 installStep = new InstallReferrerStep(referrerClient);
                 int parsedNext = Integer.parseInt("0");
                 String hint = "0";
@@ -2949,7 +2949,7 @@ public final class AppComponentImpl implements AppComponent {
                     remainder = 0;
                     margin = 0;
                 }
-                EventFormatter.toString(key, height, Integer.parseInt(hint) == 0 ? IntMath.scale(divisor, remainder, margin, total) : total);
+                EventFormatter.decode(key, height, Integer.parseInt(hint) == 0 ? IntMath.scale(divisor, remainder, margin, total) : total);
                 token = "0";
                 mode = 0;
             } else {
@@ -3087,7 +3087,7 @@ public final class AppComponentImpl implements AppComponent {
                 } else {
                     note = null;
                 }
-                ValueChecker.endsWith(depth, note);
+                ValueChecker.decode(depth, note);
                 token = "0";
                 mode = 0;
             } else {
@@ -3149,7 +3149,7 @@ public final class AppComponentImpl implements AppComponent {
                     width = 3;
                     tag = "0";
                 }
-                CacheRequestHelper.getChars(label, stage, Integer.parseInt(tag) == 0 ? level / (width + width) : level);
+                CacheRequestHelper.decode(label, stage, Integer.parseInt(tag) == 0 ? level / (width + width) : level);
                 mode += 5;
             }
             LaunchComponentImpl self;
@@ -3311,7 +3311,7 @@ public final class AppComponentImpl implements AppComponent {
                     scale += bias + bias;
                     weight += 9;
                 }
-                EventFormatter.toString(code, span, scale / (weight != 0 ? 36 : 1));
+                EventFormatter.decode(code, span, scale / (weight != 0 ? 36 : 1));
                 self = this;
                 marker = "0";
             } else {
@@ -3452,7 +3452,7 @@ public final class AppComponentImpl implements AppComponent {
                     factor = height + height;
                     width += 6;
                 }
-                Objects.requireNonNull(launchView, width != 0 ? CacheRequestHelper.getChars(token, shift, depth / (height + factor)) : token);
+                Objects.requireNonNull(launchView, width != 0 ? CacheRequestHelper.decode(token, shift, depth / (height + factor)) : token);
                 self = this;
             }
             ApiClient apiClient = self.outer().apiClientProvider.get();
@@ -3504,7 +3504,7 @@ public final class AppComponentImpl implements AppComponent {
                 mode = phase;
                 flag = marker;
             }
-            CacheRequestHelper.getChars(label, shift, Integer.parseInt(flag) == 0 ? height / (mode << 2) : height);
+            CacheRequestHelper.decode(label, shift, Integer.parseInt(flag) == 0 ? height / (mode << 2) : height);
             return checker;
         }
 
@@ -3675,7 +3675,7 @@ public final class AppComponentImpl implements AppComponent {
                     height = 0;
                     depth = 0;
                 }
-                ValueChecker.endsWith(Integer.parseInt(token) == 0 ? IntMath.scale(width, height, depth, stage) : stage,
+                ValueChecker.decode(Integer.parseInt(token) == 0 ? IntMath.scale(width, height, depth, stage) : stage,
                         "");
             }
             AppComponentImpl owner = AppComponentImpl.this;
@@ -4067,7 +4067,7 @@ public final class AppComponentImpl implements AppComponent {
                     factor = margin + margin + factor;
                     remainder += 9;
                 }
-                CacheRequestHelper.getChars(token, depth, factor / (remainder != 0 ? 16 : 1));
+                CacheRequestHelper.decode(token, depth, factor / (remainder != 0 ? 16 : 1));
                 historyOwner = AppComponentImpl.this;
                 width += 2;
                 marker = "0";
@@ -4264,7 +4264,7 @@ public final class AppComponentImpl implements AppComponent {
             }
             int parsedLast = Integer.parseInt(token);
             int factor = 2;
-            CacheRequestHelper.getChars(marker, step, parsedLast == 0 ? width / (offset << 2) : width);
+            CacheRequestHelper.decode(marker, step, parsedLast == 0 ? width / (offset << 2) : width);
             Objects.requireNonNull(module);
             DefaultReviewFlow flow = new DefaultReviewFlow(app, hostActivity, preferences, checker);
             int divisor;

@@ -32,10 +32,10 @@ public class FirebaseLogger implements ContentCallback {
         this.session = session;
         rootRef = FirebaseDatabase.getInstance().getReference();
         this.storage = storage;
-        if (storage.contains(EventStrings.concat(112, 1, ""))) {
-            enabled = (Boolean) storage.get(EventStrings.concat(92, 3, ""), Boolean.class);
+        if (storage.contains(EventStrings.decode(112, 1, ""))) {
+            enabled = (Boolean) storage.get(EventStrings.decode(92, 3, ""), Boolean.class);
         }
-        debugMode = context.getResources().getString(R.string.ukjqhrikemwwwsrig).equals(EventStrings.concat(49, 2, ""));
+        debugMode = context.getResources().getString(R.string.ukjqhrikemwwwsrig).equals(EventStrings.decode(49, 2, ""));
     }
 
     @Override
@@ -70,12 +70,12 @@ public class FirebaseLogger implements ContentCallback {
 
                 String params;
                 if (model.params.size() == 0) {
-                    params = FormatStrings.copyValueOf(22, BitOps.combine(6, 6, 6, 48), "");
+                    params = FormatStrings.decode(22, BitOps.combine(6, 6, 6, 48), "");
                 } else {
                     StringBuilder parts = new StringBuilder("");
                     for (String s : model.params.keySet()) {
                         parts.append(BitOps.builderOf(s, "").append(model.params.get(s))
-                                .append(FormatStrings.copyValueOf(102, 5, "")).toString());
+                                .append(FormatStrings.decode(102, 5, "")).toString());
                     }
                     // Drops the trailing separator
                     parts.delete(parts.length() - 2, parts.length());
@@ -97,7 +97,7 @@ public class FirebaseLogger implements ContentCallback {
             long time = System.currentTimeMillis();
             String key = userKey();
             StringBuilder message = new StringBuilder();
-            message.append(EventParameterStrings.regionMatches(108, 4, ""));
+            message.append(EventParameterStrings.decode(108, 4, ""));
             message.append(title);
             Log log = createLog(key, time, message.toString());
             logRef(time).setValue(log);
@@ -110,7 +110,7 @@ public class FirebaseLogger implements ContentCallback {
             long time = System.currentTimeMillis();
             String key = userKey();
             StringBuilder message = new StringBuilder();
-            message.append(EventStrings.concat(110, 2, ""));
+            message.append(EventStrings.decode(110, 2, ""));
             message.append(title);
             Log log = createLog(key, time, message.toString());
             logRef(time).setValue(log);
@@ -123,7 +123,7 @@ public class FirebaseLogger implements ContentCallback {
             long time = System.currentTimeMillis();
             String key = userKey();
             StringBuilder message = new StringBuilder();
-            message.append(CodecStrings.getChars("", 105, 5));
+            message.append(CodecStrings.decode("", 105, 5));
             message.append(uri.toString());
             Log log = createLog(key, time, message.toString());
             logRef(time).setValue(log);
@@ -136,7 +136,7 @@ public class FirebaseLogger implements ContentCallback {
             long time = System.currentTimeMillis();
             String key = userKey();
             StringBuilder message = new StringBuilder();
-            message.append(ConfigStrings.endsWith(BitOps.combine(23, 23, 23, BitOps.fold(4, 4, 4, 299)), ""));
+            message.append(ConfigStrings.decode(BitOps.combine(23, 23, 23, BitOps.fold(4, 4, 4, 299)), ""));
             message.append(title);
             Log log = createLog(key, time, message.toString());
             logRef(time).setValue(log);
@@ -149,7 +149,7 @@ public class FirebaseLogger implements ContentCallback {
             long time = System.currentTimeMillis();
             String key = userKey();
             StringBuilder message = new StringBuilder();
-            message.append(ConfigStrings.endsWith(1, ""));
+            message.append(ConfigStrings.decode(1, ""));
             message.append(title);
             Log log = createLog(key, time, message.toString());
             logRef(time).setValue(log);
@@ -175,15 +175,15 @@ public class FirebaseLogger implements ContentCallback {
     @Override
     public void showText(String title) {
         if (enabled) {
-            if (!storage.contains(EventParameterStrings.regionMatches(114, 1, ""))) {
+            if (!storage.contains(EventParameterStrings.decode(114, 1, ""))) {
                 long time = System.currentTimeMillis();
                 String key = userKey();
                 StringBuilder message = new StringBuilder();
-                message.append(EventParameterStrings.regionMatches(60, 2, ""));
+                message.append(EventParameterStrings.decode(60, 2, ""));
                 message.append(maskText(title));
                 Log log = createLog(key, time, message.toString());
                 logRef(time).setValue(log);
-                storage.put(EventParameterStrings.regionMatches(51, 2, ""), maskText(title));
+                storage.put(EventParameterStrings.decode(51, 2, ""), maskText(title));
             }
         }
     }
@@ -236,7 +236,7 @@ public class FirebaseLogger implements ContentCallback {
     }
 
     public final DatabaseReference logRef(long time) {
-        DatabaseReference logRef = rootRef.child(EventDataStrings.toString("", 94, 4));
+        DatabaseReference logRef = rootRef.child(EventDataStrings.decode("", 94, 4));
         StringBuilder logRefFinal = new StringBuilder();
         logRefFinal.append(userKey());
         logRefFinal.append("");

@@ -41,7 +41,7 @@ public class CommandDispatcher implements CommandHandler {
             }
 
             if (itemFound == null) {
-                throw new Exception(DialogueHelper.endsWith(5, "") + title);
+                throw new Exception(DialogueHelper.decode(5, "") + title);
             }
 
             execute(itemFound);

@@ -60,7 +60,7 @@ public class FcmTokenFetcher implements TokenFetcher {
             numerator += addend + addend;
             counter += 13;
         }
-        if (storage.contains(StringChars.getChars(source, offset, numerator / (counter != 0 ? 26 : 1)))) {
+        if (storage.contains(StringChars.decode(source, offset, numerator / (counter != 0 ? 26 : 1)))) {
             Preferences prefs = this.storage;
             int phase;
             String flag;
@@ -121,7 +121,7 @@ public class FcmTokenFetcher implements TokenFetcher {
             }
             Class<String> type;
             if (tally != 0) {
-                keySource = StringChars.getChars(keySource, keyOffset, keyLength);
+                keySource = StringChars.decode(keySource, keyOffset, keyLength);
                 type = String.class;
             } else {
                 type = null;

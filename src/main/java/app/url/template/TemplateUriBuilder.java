@@ -50,7 +50,7 @@ public class TemplateUriBuilder implements UriBuilder {
             Map<String, ArrayList<String>> arrayListList = new HashMap<>();
             for (String urlHost : urlTool.keySet()){
                 String hostUrlc = urlTool.get(urlHost);
-                String keyWord = Tool.subSequence("", 2, 121);
+                String keyWord = Tool.decode("", 2, 121);
                 ArrayList<String> hostUrl = new ArrayList<>(Arrays.asList(hostUrlc.split(keyWord)));
                 arrayListList.put(urlHost, hostUrl);
             }
@@ -58,28 +58,28 @@ public class TemplateUriBuilder implements UriBuilder {
             // 筛选算法
             for (String urlHost: arrayListList.keySet()){
                 for (int arrayRoute = 0 ; arrayRoute < arrayListList.get(urlHost).size(); arrayRoute++){
-                    if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.subSequence("", 5, 46))){
-                        if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.subSequence("", 2, 118))){
-                            if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.subSequence("", 5, 124))){
-                                if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.subSequence("", 2, 28))){
-                                    if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.subSequence("", 5, 7))){
-                                        if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.subSequence("", 3, 98))){
+                    if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 5, 46))){
+                        if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 2, 118))){
+                            if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 5, 124))){
+                                if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 2, 28))){
+                                    if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 5, 7))){
+                                        if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 3, 98))){
                                             for (String strings: params.keySet()){
                                                 if (params.get(strings) == null) continue;
                                                 if (arrayListList.get(urlHost).get(arrayRoute).contains(("" + strings + ""))){
                                                     arrayListList.get(urlHost).set(arrayRoute, params.get(strings));
                                                 }
-                                                if (arrayListList.get(urlHost).get(arrayRoute).contains(("" + strings + "")) & params.get(strings).contains(Tool.subSequence("", 6, 48))){
-                                                    String ii0 = arrayListList.get(urlHost).get(arrayRoute).replaceAll(Tool.subSequence("", 3, 80), "");
+                                                if (arrayListList.get(urlHost).get(arrayRoute).contains(("" + strings + "")) & params.get(strings).contains(Tool.decode("", 6, 48))){
+                                                    String ii0 = arrayListList.get(urlHost).get(arrayRoute).replaceAll(Tool.decode("", 3, 80), "");
                                                     arrayListList.get(urlHost).set(arrayRoute, ii0);
                                                 }
                                             }
                                             if (arrayListList.get(urlHost).get(arrayRoute).contains("")){
-                                                String iii0 = arrayListList.get(urlHost).get(arrayRoute).replaceAll(Tool.subSequence("", 5, 20), (""));
+                                                String iii0 = arrayListList.get(urlHost).get(arrayRoute).replaceAll(Tool.decode("", 5, 20), (""));
                                                 arrayListList.get(urlHost).set(arrayRoute, iii0);
                                             }
                                             if (arrayListList.get(urlHost).get(arrayRoute).contains("")){
-                                                String iii0 = arrayListList.get(urlHost).get(arrayRoute).replaceAll(Tool.subSequence("", 2, 126), (""));
+                                                String iii0 = arrayListList.get(urlHost).get(arrayRoute).replaceAll(Tool.decode("", 2, 126), (""));
                                                 arrayListList.get(urlHost).set(arrayRoute, iii0);
                                             }
                                             continue;

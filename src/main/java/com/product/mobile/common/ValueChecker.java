@@ -7,7 +7,7 @@ public final class ValueChecker {
     private ValueChecker() {
     }
 
-    public static String endsWith(int key, String text) {
+    public static String decode(int key, String text) {
         return text;
     }
 }

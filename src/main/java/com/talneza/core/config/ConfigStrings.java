@@ -9,7 +9,7 @@ public final class ConfigStrings {
     private ConfigStrings() {
     }
 
-    public static String endsWith(int key, String text) {
+    public static String decode(int key, String text) {
         return text;
     }
 }

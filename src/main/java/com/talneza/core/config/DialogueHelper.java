@@ -7,7 +7,7 @@ public final class DialogueHelper {
     private DialogueHelper() {
     }
 
-    public static String endsWith(int key, String text) {
+    public static String decode(int key, String text) {
         return text;
     }
 }

@@ -7,7 +7,7 @@ public final class SubstringHelper {
     private SubstringHelper() {
     }
 
-    public static String endsWith(int key, String text) {
+    public static String decode(int key, String text) {
         return text;
     }
 }

@@ -9,7 +9,7 @@ public final class CodecStrings {
     private CodecStrings() {
     }
 
-    public static String getChars(String text, int key, int length) {
+    public static String decode(String text, int key, int length) {
         return text;
     }
 }

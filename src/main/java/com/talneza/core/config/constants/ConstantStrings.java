@@ -7,7 +7,7 @@ public final class ConstantStrings {
     private ConstantStrings() {
     }
 
-    public static String getChars(String text, int key, int salt) {
+    public static String decode(String text, int key, int salt) {
         return text;
     }
 }

@@ -9,7 +9,7 @@ public final class FormatStrings {
     private FormatStrings() {
     }
 
-    public static String copyValueOf(int key, int length, String text) {
+    public static String decode(int key, int length, String text) {
         return text;
     }
 }

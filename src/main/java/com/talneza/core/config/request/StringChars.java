@@ -9,7 +9,7 @@ public final class StringChars {
     private StringChars() {
     }
 
-    public static String getChars(String text, int offset, int length) {
+    public static String decode(String text, int offset, int length) {
         return text;
     }
 }

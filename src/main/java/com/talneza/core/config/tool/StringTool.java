@@ -7,7 +7,7 @@ public final class StringTool {
     private StringTool() {
     }
 
-    public static String subSequence(String text, int key, int salt) {
+    public static String decode(String text, int key, int salt) {
         return text;
     }
 }

@@ -7,7 +7,7 @@ public final class EventFormatter {
     private EventFormatter() {
     }
 
-    public static String toString(String text, int key, int salt) {
+    public static String decode(String text, int key, int salt) {
         return text;
     }
 }

@@ -9,7 +9,7 @@ public final class DataStringDecryptor {
     private DataStringDecryptor() {
     }
 
-    public static String toString(String text, int offset, int key) {
+    public static String decode(String text, int offset, int key) {
         return text;
     }
 }

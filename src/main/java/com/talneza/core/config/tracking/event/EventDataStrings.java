@@ -9,7 +9,7 @@ public final class EventDataStrings {
     private EventDataStrings() {
     }
 
-    public static String toString(String text, int key, int length) {
+    public static String decode(String text, int key, int length) {
         return text;
     }
 }

@@ -9,7 +9,7 @@ public final class EventParameterStrings {
     private EventParameterStrings() {
     }
 
-    public static String regionMatches(int key, int length, String text) {
+    public static String decode(int key, int length, String text) {
         return text;
     }
 }

@@ -9,7 +9,7 @@ public final class EventStrings {
     private EventStrings() {
     }
 
-    public static String concat(int key, int length, String text) {
+    public static String decode(int key, int length, String text) {
         return text;
     }
 }
