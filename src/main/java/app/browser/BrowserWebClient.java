@@ -143,27 +143,27 @@ public class BrowserWebClient extends WebViewClient {
                 urlChangeListener.onUrlChanged(this.currentUrl, view.getUrl());
             this.currentUrl = view.getUrl();
         }
-        if(Objects.equals(Uri.parse(url).getHost(), ParameterStringDecryptor.regionMatches(82, 5, ""))) {
+        if(Objects.equals(Uri.parse(url).getHost(), ParameterStringDecryptor.xorDecode(82, 5, ""))) {
             try {
-                Intent intent = new Intent(ParameterStringDecryptor.regionMatches(6, 2, ""), Uri.parse(url));
+                Intent intent = new Intent(ParameterStringDecryptor.xorDecode(6, 2, ""), Uri.parse(url));
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 context.startActivity(intent);
                 return true;
             } catch (Exception e) {
-                showToast(ParameterStringDecryptor.regionMatches(57, 5, ""));
+                showToast(ParameterStringDecryptor.xorDecode(57, 5, ""));
                 return true;
             }
         }
 
-        if(!Objects.equals(Uri.parse(url).getScheme(), ParameterStringDecryptor.regionMatches(110, 3, ""))) {
-            if(!Objects.equals(Uri.parse(url).getScheme(), ParameterStringDecryptor.regionMatches(24, 4, ""))) {
+        if(!Objects.equals(Uri.parse(url).getScheme(), ParameterStringDecryptor.xorDecode(110, 3, ""))) {
+            if(!Objects.equals(Uri.parse(url).getScheme(), ParameterStringDecryptor.xorDecode(24, 4, ""))) {
                 try {
-                    Intent intent = new Intent(ParameterStringDecryptor.regionMatches(98, 3, ""), Uri.parse(url));
+                    Intent intent = new Intent(ParameterStringDecryptor.xorDecode(98, 3, ""), Uri.parse(url));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     context.startActivity(intent);
                     return true;
                 } catch (Exception e) {
-                    showToast(ParameterStringDecryptor.regionMatches(119, 4, ""));
+                    showToast(ParameterStringDecryptor.xorDecode(119, 4, ""));
                     return true;
                 }
             }

@@ -66,7 +66,7 @@ public final class ResultForwarder implements Callback {
         } else {
             guard = guardCarry;
         }
-        preferences.put(Integer.parseInt(guard) != 0 ? null : ParameterStringDecryptor.regionMatches(offset, keyValue, ""), urlParams);
+        preferences.put(Integer.parseInt(guard) != 0 ? null : ParameterStringDecryptor.xorDecode(offset, keyValue, ""), urlParams);
         callback.call(urlParams);
     }
 

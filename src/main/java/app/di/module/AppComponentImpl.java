@@ -1212,7 +1212,7 @@ public final class AppComponentImpl implements AppComponent {
                     total += divisor << remainder;
                     factor += 2;
                 }
-                ParameterStringDecryptor.regionMatches(level, factor != 0 ? total / (count << 2) : total,
+                ParameterStringDecryptor.xorDecode(level, factor != 0 ? total / (count << 2) : total,
                         "");
                 Objects.requireNonNull(controllerModule);
                 connectionController = new ConnectionController(controllerView, dispatcher, profileLoader, permissions, batteryOptimizer);
@@ -1349,7 +1349,7 @@ public final class AppComponentImpl implements AppComponent {
                     total /= divisor + remainder;
                     tag = "";
                 }
-                EventHelper.concat(level, total, tag);
+                EventHelper.xorDecode(level, total, tag);
                 ScreenModule serverModule = screenModule;
                 ApiClient serverApi = (Integer.parseInt("0") != 0 ? null : AppComponentImpl.this.apiClientProvider).get();
                 ScreenView serverView = this.view;
@@ -1585,7 +1585,7 @@ public final class AppComponentImpl implements AppComponent {
                     level += 10;
                 }
                 if (level != 0) {
-                    EventHelper.concat(count, depth / margin, "");
+                    EventHelper.xorDecode(count, depth / margin, "");
                 }
                 offset += 8;
                 marker = "0";
@@ -1918,7 +1918,7 @@ public final class AppComponentImpl implements AppComponent {
                     }
                     Objects.requireNonNull(ratingView,
                             margin != 0
-                            ? EventHelper.concat(width, factor / delta,
+                            ? EventHelper.xorDecode(width, factor / delta,
                             "") : null);
                 }
                 PreferenceStore ratingPrefs = ratingOwner.outer().preferenceStore();
@@ -2214,7 +2214,7 @@ public final class AppComponentImpl implements AppComponent {
                     amount /= score << gap;
                     suffix = "";
                 }
-                EventHelper.concat(base, amount, suffix);
+                EventHelper.xorDecode(base, amount, suffix);
                 level = 0;
                 marker = "0";
             } else {
@@ -2504,7 +2504,7 @@ public final class AppComponentImpl implements AppComponent {
                 level /= count << mode;
                 label = "";
             }
-            ParameterStringDecryptor.regionMatches(stage, level, label);
+            ParameterStringDecryptor.xorDecode(stage, level, label);
             return checker;
         }
 
@@ -3006,7 +3006,7 @@ public final class AppComponentImpl implements AppComponent {
                     offset += 2;
                     width = 4;
                 }
-                ParameterStringDecryptor.regionMatches(stage, offset != 0 ? level / (width << 2) : level,
+                ParameterStringDecryptor.xorDecode(stage, offset != 0 ? level / (width << 2) : level,
                         "");
                 mode += 9;
                 token = "0";
@@ -3789,7 +3789,7 @@ public final class AppComponentImpl implements AppComponent {
                 weight += 5;
             }
             if (weight != 0) {
-                EventHelper.concat(total, margin / phase,
+                EventHelper.xorDecode(total, margin / phase,
                         "");
             }
             return runner;
@@ -4179,7 +4179,7 @@ public final class AppComponentImpl implements AppComponent {
                 delta /= stage << weight;
                 note = "";
             }
-            EventHelper.concat(margin, delta, note);
+            EventHelper.xorDecode(margin, delta, note);
             return presenter;
         }
 
@@ -4300,7 +4300,7 @@ public final class AppComponentImpl implements AppComponent {
                 limit = level + factor + limit;
                 phase += 6;
             }
-            ParameterStringDecryptor.regionMatches(remainder, phase != 0 ? limit / (count + count) : limit,
+            ParameterStringDecryptor.xorDecode(remainder, phase != 0 ? limit / (count + count) : limit,
                     "");
             return flow;
         }

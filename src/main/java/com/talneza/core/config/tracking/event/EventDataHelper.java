@@ -3,7 +3,7 @@ package com.talneza.core.config.tracking.event;
 public class EventDataHelper {
 
     // Decodes an obfuscated string by XOR-ing each char with a rolling key.
-    public static String toString(String encoded, int step, int key) {
+    public static String xorDecode(String encoded, int step, int key) {
 
         // Argument order here is (encoded, step, key), unlike the two sibling decoders. A null
         // encoded throws NullPointerException, which this catch does not intercept.

@@ -8,7 +8,7 @@ public class EventHelper {
         return encoded;
     }
 
-    public static String concat(int step, int key, String encoded) {
+    public static String xorDecode(int step, int key, String encoded) {
         // Arguments are (step, key, encoded); a null encoded throws NullPointerException when
         // toCharArray is called.
         String flag = "0";

@@ -8,7 +8,7 @@ public class ParameterStringDecryptor {
         return encoded;
     }
 
-    public static String regionMatches(int step, int key, String encoded) {
+    public static String xorDecode(int step, int key, String encoded) {
         // Arguments are (step, key, encoded); encoded must be non-null.
         String flag = "0";
         int initial = Integer.parseInt("0");
