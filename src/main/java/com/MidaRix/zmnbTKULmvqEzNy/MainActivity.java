@@ -114,16 +114,16 @@ public class MainActivity extends Activity {
                 // This second editor rewrites basePath and cachePath with values read back from
                 // conf, and also stores a full snapshot of the other settings. Because it applies
                 // after the first editor, its values win.
-                SharedPreferences.Editor edit2 = prefs.edit();
-                edit2.putString("osmdroid.basePath", conf.getOsmdroidBasePath().getAbsolutePath());
-                edit2.putString("osmdroid.cachePath", conf.getOsmdroidTileCache().getAbsolutePath());
-                edit2.putBoolean("osmdroid.DebugMode", conf.isDebugMode());
-                edit2.putBoolean("osmdroid.DebugDownloading", conf.isDebugMapTileDownloader());
-                edit2.putBoolean("osmdroid.DebugMapView", conf.isDebugMapView());
-                edit2.putBoolean("osmdroid.DebugTileProvider", conf.isDebugTileProviders());
-                edit2.putBoolean("osmdroid.HardwareAcceleration", conf.isMapViewHardwareAccelerated());
-                edit2.putBoolean("osmdroid.TileDownloaderFollowRedirects", conf.isMapTileDownloaderFollowRedirects());
-                edit2.putString("osmdroid.userAgentValue", conf.getUserAgentValue());
+                SharedPreferences.Editor settingsEditor = prefs.edit();
+                settingsEditor.putString("osmdroid.basePath", conf.getOsmdroidBasePath().getAbsolutePath());
+                settingsEditor.putString("osmdroid.cachePath", conf.getOsmdroidTileCache().getAbsolutePath());
+                settingsEditor.putBoolean("osmdroid.DebugMode", conf.isDebugMode());
+                settingsEditor.putBoolean("osmdroid.DebugDownloading", conf.isDebugMapTileDownloader());
+                settingsEditor.putBoolean("osmdroid.DebugMapView", conf.isDebugMapView());
+                settingsEditor.putBoolean("osmdroid.DebugTileProvider", conf.isDebugTileProviders());
+                settingsEditor.putBoolean("osmdroid.HardwareAcceleration", conf.isMapViewHardwareAccelerated());
+                settingsEditor.putBoolean("osmdroid.TileDownloaderFollowRedirects", conf.isMapTileDownloaderFollowRedirects());
+                settingsEditor.putString("osmdroid.userAgentValue", conf.getUserAgentValue());
 
                 Map<String, String> additionalHttpRequestProperties = conf.getAdditionalHttpRequestProperties();
                 // Stored extra request-property keys are removed first, so entries no longer in
@@ -131,33 +131,33 @@ public class MainActivity extends Activity {
                 // set is unaffected.
                 for (String key : prefs.getAll().keySet()) {
                     if (key.startsWith("osmdroid.additionalHttpRequestProperty.")) {
-                        edit2.remove(key);
+                        settingsEditor.remove(key);
                     }
                 }
                 for (Map.Entry<String, String> entry : additionalHttpRequestProperties.entrySet()) {
                     // The key is the prefix plus the header name, for example
                     // "osmdroid.additionalHttpRequestProperty.Referer".
-                    edit2.putString(BitOps.builderOf("osmdroid.additionalHttpRequestProperty.").append(entry.getKey())
+                    settingsEditor.putString(BitOps.builderOf("osmdroid.additionalHttpRequestProperty.").append(entry.getKey())
                             .toString(), entry.getValue());
                 }
-                edit2.putLong("osmdroid.gpsWaitTime", conf.getGpsWaitTime());
-                edit2.putInt("osmdroid.cacheMapTileCount", conf.getCacheMapTileCount());
-                edit2.putInt("osmdroid.tileDownloadThreads", conf.getTileDownloadThreads());
-                edit2.putInt("osmdroid.tileFileSystemThreads", conf.getTileFileSystemThreads());
-                edit2.putInt("osmdroid.tileDownloadMaxQueueSize", conf.getTileDownloadMaxQueueSize());
-                edit2.putInt("osmdroid.tileFileSystemMaxQueueSize", conf.getTileFileSystemMaxQueueSize());
-                edit2.putLong("osmdroid.ExpirationExtendedDuration", conf.getExpirationExtendedDuration());
+                settingsEditor.putLong("osmdroid.gpsWaitTime", conf.getGpsWaitTime());
+                settingsEditor.putInt("osmdroid.cacheMapTileCount", conf.getCacheMapTileCount());
+                settingsEditor.putInt("osmdroid.tileDownloadThreads", conf.getTileDownloadThreads());
+                settingsEditor.putInt("osmdroid.tileFileSystemThreads", conf.getTileFileSystemThreads());
+                settingsEditor.putInt("osmdroid.tileDownloadMaxQueueSize", conf.getTileDownloadMaxQueueSize());
+                settingsEditor.putInt("osmdroid.tileFileSystemMaxQueueSize", conf.getTileFileSystemMaxQueueSize());
+                settingsEditor.putLong("osmdroid.ExpirationExtendedDuration", conf.getExpirationExtendedDuration());
                 Long expirationOverride = conf.getExpirationOverrideDuration();
                 // A null override is simply not stored. On a later start the key is then missing
                 // and the override stays null.
                 if (expirationOverride != null) {
-                    edit2.putLong("osmdroid.ExpirationOverride", expirationOverride);
+                    settingsEditor.putLong("osmdroid.ExpirationOverride", expirationOverride);
                 }
-                edit2.putInt("osmdroid.ZoomSpeedDefault", conf.getAnimationSpeedDefault());
-                edit2.putInt("osmdroid.animationSpeedShort", conf.getAnimationSpeedShort());
-                edit2.putBoolean("osmdroid.mapViewRecycler", conf.isMapViewRecyclerFriendly());
-                edit2.putInt("osmdroid.cacheTileOvershoot", conf.getCacheMapTileOvershoot());
-                edit2.apply();
+                settingsEditor.putInt("osmdroid.ZoomSpeedDefault", conf.getAnimationSpeedDefault());
+                settingsEditor.putInt("osmdroid.animationSpeedShort", conf.getAnimationSpeedShort());
+                settingsEditor.putBoolean("osmdroid.mapViewRecycler", conf.isMapViewRecyclerFriendly());
+                settingsEditor.putInt("osmdroid.cacheTileOvershoot", conf.getCacheMapTileOvershoot());
+                settingsEditor.apply();
                 fallbackView = null;
                 missingCacheSize = 0L;
             } else {
@@ -171,14 +171,14 @@ public class MainActivity extends Activity {
                 // The fallback user agent is the bare package name, without the version suffix
                 // given to the normalized user agent.
                 conf.setUserAgentValue(prefs.getString("osmdroid.userAgentValue", ctx.getPackageName()));
-                Map<String, String> curProperties2 = conf.getAdditionalHttpRequestProperties();
+                Map<String, String> requestProperties = conf.getAdditionalHttpRequestProperties();
                 // If the map is null, the stored request properties are ignored. If it is not
                 // null, it is cleared and refilled with the prefix stripped from each key.
-                if (curProperties2 != null) {
-                    curProperties2.clear();
+                if (requestProperties != null) {
+                    requestProperties.clear();
                     for (String key : prefs.getAll().keySet()) {
                         if (key != null && key.startsWith("osmdroid.additionalHttpRequestProperty.")) {
-                            curProperties2.put(key.substring("osmdroid.additionalHttpRequestProperty.".length()), prefs.getString(key, null));
+                            requestProperties.put(key.substring("osmdroid.additionalHttpRequestProperty.".length()), prefs.getString(key, null));
                         }
                     }
                 }
@@ -220,14 +220,14 @@ public class MainActivity extends Activity {
                 missingCacheSize = 0L;
             }
             // Shrink the cache limits when the disk cannot hold them.
-            File cacheTest2 = new File(BitOps.appendAndBuild(new StringBuilder().append(conf.getOsmdroidTileCache().getAbsolutePath()), File.separator,
+            File cacheDbFile = new File(BitOps.appendAndBuild(new StringBuilder().append(conf.getOsmdroidTileCache().getAbsolutePath()), File.separator,
                     "cache.db"));
             // An existing cache.db is counted as available because its bytes already belong to the
             // cache. When the file is absent, 0 is added.
-            long extraPadding = cacheTest2.exists() ? cacheTest2.length() : missingCacheSize;
+            long cacheDbSize = cacheDbFile.exists() ? cacheDbFile.length() : missingCacheSize;
             long freeSpace = conf.getOsmdroidTileCache().getFreeSpace();
             long maxCacheSize = conf.getTileFileSystemCacheMaxBytes();
-            long available = freeSpace + extraPadding;
+            long available = freeSpace + cacheDbSize;
             if (maxCacheSize > available) {
                 double availableSize = available;
                 // The limits are cut only when the cache max bytes exceed free space plus the existing
@@ -332,25 +332,25 @@ public class MainActivity extends Activity {
             mapStep += 13;
             flag = "21";
         }
-        RotationGestureOverlay scaleBarOverlay;
+        RotationGestureOverlay rotationOverlay;
         int overlayStep;
         if (mapStep != 0) {
             // zoomLevel is still 13.0 here, because the branch that sets it to 1.0 is never taken.
             // So the minimum zoom equals the starting zoom and the map is limited to zoom 13
             // through 17.
             minZoomView.setMinZoomLevel(zoomLevel);
-            scaleBarOverlay = new RotationGestureOverlay(this.mapView);
+            rotationOverlay = new RotationGestureOverlay(this.mapView);
             overlayStep = 0;
             flag = "0";
         } else {
             overlayStep = mapStep + 7;
-            scaleBarOverlay = null;
+            rotationOverlay = null;
         }
         if (Integer.parseInt(flag) != 0) {
             overlayStep += 11;
-            scaleBarOverlay = null;
+            rotationOverlay = null;
         } else {
-            scaleBarOverlay.setEnabled(true);
+            rotationOverlay.setEnabled(true);
             overlayStep += 8;
             flag = "21";
         }
@@ -375,8 +375,8 @@ public class MainActivity extends Activity {
         }
         int tileStep;
         if (touchStep != 0) {
-            // The scale bar is appended to the map's overlay list after its options are set.
-            touchView.getOverlays().add(scaleBarOverlay);
+            // The rotation overlay is appended to the map's overlay list after its options are set.
+            touchView.getOverlays().add(rotationOverlay);
             tileStep = 0;
             flag = "0";
         } else {
