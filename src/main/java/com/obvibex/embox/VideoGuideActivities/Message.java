@@ -53,10 +53,10 @@ public class Message extends BaseActivity {
         DisplayMetrics displayMetrics = BitOps.displayMetricsOf(getWindowManager().getDefaultDisplay());
 
         // Adaptive banner width in dp
-        final float scaleDensity = displayMetrics.density;
+        final float density = displayMetrics.density;
         // Dividing pixels by density gives dp, and the cast truncates. For example, 1080 px at
         // density 2.625 gives 411 dp. The adaptive size call expects dp, not pixels.
-        int adWidth = (int) (displayMetrics.widthPixels / scaleDensity);
+        int adWidth = (int) (displayMetrics.widthPixels / density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Message.this, adWidth);
         // The size and the unit ID must both be set before loadAd, and an AdView accepts each only
         // once.

@@ -44,10 +44,10 @@ public class OnboardingModule extends BaseActivity {
         DisplayMetrics displayMetrics = BitOps.displayMetricsOf(getWindowManager().getDefaultDisplay());
 
         // Adaptive banner width in dp
-        final float scaleDensity = displayMetrics.density;
+        final float density = displayMetrics.density;
         // Width in dp, truncated by the cast. For example, 1440 px at density 3.5 gives 411 dp,
         // the unit the adaptive size call takes.
-        int adWidth = (int) (displayMetrics.widthPixels / scaleDensity);
+        int adWidth = (int) (displayMetrics.widthPixels / density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(OnboardingModule.this, adWidth);
         // The unit ID and the size must be set before loadAd, and an AdView accepts its size only
         // once.

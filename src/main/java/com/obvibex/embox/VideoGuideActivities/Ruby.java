@@ -46,10 +46,10 @@ public class Ruby extends BaseActivity {
         DisplayMetrics displayMetrics = BitOps.displayMetricsOf(getWindowManager().getDefaultDisplay());
 
         // Adaptive banner width in dp
-        final float scaleDensity = displayMetrics.density;
+        final float density = displayMetrics.density;
         // Converts pixels to dp with truncation. For example, 720 px at density 2.0 gives 360 dp,
         // the unit the adaptive size call expects.
-        int adWidth = (int) (displayMetrics.widthPixels / scaleDensity);
+        int adWidth = (int) (displayMetrics.widthPixels / density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Ruby.this, adWidth);
         // The size and the unit ID can each be set only once per AdView, and both must be in place
         // before loadAd.

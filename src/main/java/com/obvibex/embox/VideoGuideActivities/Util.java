@@ -48,10 +48,10 @@ public class Util extends BaseActivity {
         DisplayMetrics displayMetrics = BitOps.displayMetricsOf(getWindowManager().getDefaultDisplay());
 
         // Adaptive banner width in dp
-        final float scaleDensity = displayMetrics.density;
+        final float density = displayMetrics.density;
         // Pixel width over density gives dp, rounded down by the cast. For example, 1080 px at
         // density 3.0 gives 360 dp, the unit the adaptive size call takes.
-        int adWidth = (int) (displayMetrics.widthPixels / scaleDensity);
+        int adWidth = (int) (displayMetrics.widthPixels / density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Util.this, adWidth);
         // The unit ID and the size must both be set before loadAd, and each only once per AdView.
         bannerAdView.setAdSize(adSize);
