@@ -503,11 +503,11 @@ public final class AppComponentImpl implements AppComponent {
         if (Integer.parseInt(flag) == 0) {
             TextCodec.decode(marker, height / (mode << shift));
         }
-        instance.packageMapper = hook;
+        instance.environmentHook = hook;
         if (Integer.parseInt("0") == 0) {
-            instance.initializer = eventTrackerProvider.get();
+            instance.eventTracker = eventTrackerProvider.get();
         }
-        instance.startupTask = lifecycleTrackerProvider.get();
+        instance.lifecycleTracker = lifecycleTrackerProvider.get();
         return instance;
     }
 

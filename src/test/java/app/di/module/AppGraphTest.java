@@ -39,10 +39,10 @@ public class AppGraphTest {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         AppComponentImpl component = app.component;
         assertSame(app, component.application);
-        assertNotNull(app.packageMapper);
+        assertNotNull(app.environmentHook);
         // Scoped providers hand out one object; unscoped ones a new one each time.
-        assertSame(app.initializer, component.eventTrackerProvider.get());
-        assertSame(app.startupTask, component.lifecycleTrackerProvider.get());
+        assertSame(app.eventTracker, component.eventTrackerProvider.get());
+        assertSame(app.lifecycleTracker, component.lifecycleTrackerProvider.get());
         assertSame(component.apiClientProvider.get(), component.apiClientProvider.get());
         assertNotSame(component.preferenceStore(), component.preferenceStore());
         assertNotNull(AppComponentImpl.createDispatcher(component));
@@ -57,7 +57,7 @@ public class AppGraphTest {
                 .create(new LaunchModule(), view, new Intent(), activity);
         LaunchPresenter presenter = launch.launchPresenter();
         assertSame(view, presenter.launchView);
-        assertSame(app.startupTask, presenter.activityLifecycleTracker);
+        assertSame(app.lifecycleTracker, presenter.activityLifecycleTracker);
         assertNotNull(launch.startupRunner());
         assertNotNull(launch.updateChecker());
         assertNotNull(launch.maintenanceRunner());

@@ -13,9 +13,9 @@ import app.notify.App;
  * The application: starts as App does, then builds the application graph and injects itself.
  */
 public class MainApplication extends App {
-    public EnvironmentHook packageMapper;
-    public EventTracker initializer;
-    public ActivityLifecycleTracker startupTask;
+    public EnvironmentHook environmentHook;
+    public EventTracker eventTracker;
+    public ActivityLifecycleTracker lifecycleTracker;
     public AppComponentImpl component;
 
     @Override
