@@ -22,7 +22,7 @@ public final class ProgressHandler implements ProgressListener
                 progressBar = null;
             }
             else {
-                activity.index = index;
+                activity.progress = index;
                 progressBar = activity.progressBar;
             }
             progressBar.setProgress(index);

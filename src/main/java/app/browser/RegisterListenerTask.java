@@ -14,8 +14,8 @@ public final class RegisterListenerTask implements Runnable {
 
     @Override
     public void run() {
-        if (!activity.webClient.urlChangeListeners.contains(activity.stateHolder)) {
-            activity.webClient.urlChangeListeners.add(activity.stateHolder);
+        if (!activity.webClient.urlChangeListeners.contains(activity.urlChangeListener)) {
+            activity.webClient.urlChangeListeners.add(activity.urlChangeListener);
         }
     }
 }

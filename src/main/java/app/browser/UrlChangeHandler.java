@@ -25,7 +25,7 @@ public final class UrlChangeHandler implements UrlChangeListener
             browserView = activity;
         }
         final BrowserWebClient browserWebClient = browserView.webClient;
-        final UrlChangeListener stateListener = activity.stateHolder;
+        final UrlChangeListener stateListener = activity.urlChangeListener;
         Integer value = null;
         for (int i = 0; i < browserWebClient.urlChangeListeners.size(); ++i) {
             if (browserWebClient.urlChangeListeners.get(i) == stateListener) {

@@ -51,9 +51,9 @@ public class BrowserWebClientTest {
         view.webView.loadUrl("https://b.test/");
         view.webClient.doUpdateVisitedHistory(view.webView, "https://b.test/", false);
         ShadowLooper.idleMainLooper();
-        assertFalse(view.webClient.urlChangeListeners.contains(view.stateHolder));
+        assertFalse(view.webClient.urlChangeListeners.contains(view.urlChangeListener));
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertTrue(view.webClient.urlChangeListeners.contains(view.stateHolder));
+        assertTrue(view.webClient.urlChangeListeners.contains(view.urlChangeListener));
     }
 
     @Test

@@ -31,9 +31,9 @@ public class BrowserView extends FrameLayout {
     public final JsCallbackBridge jsInterface = new JsCallbackBridge();
     public final JsCallbackBridge jsHandler = new JsCallbackBridge();
     public final List<Callback> listeners = new ArrayList<Callback>();
-    public final UrlChangeListener stateHolder;
+    public final UrlChangeListener urlChangeListener;
     public final ProgressListener progressListener;
-    public int index;
+    public int progress;
 
     public BrowserView(Context context) {
         super(context);
@@ -57,8 +57,8 @@ public class BrowserView extends FrameLayout {
         final UrlChangeListener urlChangeHandler = new UrlChangeHandler(this);
         final Handler handler = new Handler(Looper.getMainLooper());
         // Handled after the web client's loop, since the handler takes this listener off the client for a moment.
-        stateHolder = (oldUrl, newUrl) -> handler.post(() -> urlChangeHandler.onUrlChanged(oldUrl, newUrl));
-        webClient.urlChangeListeners.add(stateHolder);
+        urlChangeListener = (oldUrl, newUrl) -> handler.post(() -> urlChangeHandler.onUrlChanged(oldUrl, newUrl));
+        webClient.urlChangeListeners.add(urlChangeListener);
     }
 
     // Tells the listeners registered on the view that the toolbar asked for the page again.
