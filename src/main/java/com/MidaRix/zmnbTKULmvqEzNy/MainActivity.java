@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
                 try {
                     // The result looks like "pkg/42". If the package lookup fails, the plain
                     // package name is kept.
-                    packageVersion = packageVersion + "/" + ctx.getPackageManager().getPackageInfo(packageVersion, 128).versionCode;
+                    packageVersion = packageVersion + "/" + ctx.getPackageManager().getPackageInfo(packageVersion, PackageManager.GET_META_DATA).versionCode;
                 } catch (PackageManager.NameNotFoundException ignored) {
                 }
             }
