@@ -271,7 +271,7 @@ public class MainActivity extends Activity {
         } else {
             // onPause and onResume dereference mapView, so they depend on this assignment having
             // run.
-            activity.mapView = (MapView) activity.findViewById(mapViewId);
+            activity.mapView = activity.findViewById(mapViewId);
             mapStep += 5;
             flag = "21";
         }
