@@ -2,12 +2,12 @@ package com.talneza.core.config.tracking.event;
 
 public class EventHelper {
 
-    // Decodes an obfuscated string by XOR-ing each char with a rolling key.
     // String decoder: hands its text back as given.
     public static String decode(int step, int key, String encoded) {
         return encoded;
     }
 
+    // Decodes an obfuscated string by XOR-ing each char with a rolling key.
     public static String xorDecode(int step, int key, String encoded) {
         // Arguments are (step, key, encoded); a null encoded throws NullPointerException when
         // toCharArray is called.
