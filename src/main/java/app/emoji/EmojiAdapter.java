@@ -1,7 +1,5 @@
 package app.emoji;
 
-import a.o.b.t;
-
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.konsrashovma.desilove.R;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -46,8 +45,8 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
 
     @Override
     public void onBindViewHolder(@NonNull EmojiAdapter.EmojiViewHolder holder, int position) {
-        t.d().e(BitOps.newBuilder("file:///android_asset/emojis/").append(emojis.get(position)).toString())
-                .a(holder.emojiImage, null);
+        Picasso.get().load(BitOps.newBuilder("file:///android_asset/emojis/").append(emojis.get(position)).toString())
+                .into(holder.emojiImage, null);
         // A new listener on each bind captures this position. After the list changes, items must
         // be rebound so taps map to the right name.
         holder.emojiImage.setOnClickListener(new EmojiClickListener(this, position));

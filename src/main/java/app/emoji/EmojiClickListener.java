@@ -1,13 +1,12 @@
 package app.emoji;
 
-import a.o.b.t;
-
 import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 
 import com.obvibex.embox.Activities.FileLogHandler;
 import com.obvibex.embox.NetworkConnection.PlayerError;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -43,8 +42,8 @@ public class EmojiClickListener implements View.OnClickListener {
             handler.selectedEmojiIndex = selected;
             ArrayList<String> names = PlayerError.emojiNames;
             if (names != null && names.size() > 0) {
-                t.d().e(BitOps.newBuilder("file:///android_asset/emojis/").append(PlayerError.emojiNames.get(handler.selectedEmojiIndex)).toString())
-                        .a(handler.emojiPreview, null);
+                Picasso.get().load(BitOps.newBuilder("file:///android_asset/emojis/").append(PlayerError.emojiNames.get(handler.selectedEmojiIndex)).toString())
+                        .into(handler.emojiPreview, null);
                 // Sends the selected emoji over the signalling socket.
                 CallSession session = handler.callSession;
                 String emojiName = PlayerError.emojiNames.get(handler.selectedEmojiIndex);

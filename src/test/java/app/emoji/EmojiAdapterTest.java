@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,9 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.List;
 
 import app.call.SocketManager;
@@ -39,18 +42,22 @@ public class EmojiAdapterTest {
     public void theCallScreenListsItsEmojisAndATappedCellSendsOne() throws Exception {
         try (SocketIoServer server = new SocketIoServer()) {
             System.setProperty(FileLogHandler.SIGNALLING_URL, server.url());
+            // Android creates the manifest's providers as the app starts; Robolectric creates one when
+            // its authority is first asked for. Picasso.get() needs its PicassoProvider to have run.
+            RuntimeEnvironment.getApplication().getContentResolver()
+                    .acquireContentProviderClient("com.konsrashovma.desilove.com.squareup.picasso").close();
             FileLogHandler handler = Robolectric.buildActivity(FileLogHandler.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView list = handler.findViewById(R.id.emojiList);
             assertEquals(List.of("cool.png", "heart.png", "smile.png"), PlayerError.emojiNames);
             assertEquals(3, list.getChildCount());
-            assertNotNull(((ImageView) list.getChildAt(0)).getDrawable());
+            assertNotNull(awaitDrawable((ImageView) list.getChildAt(0)));
 
             list.findViewHolderForAdapterPosition(1).itemView.performClick();
 
             assertEquals(View.GONE, handler.emojiPanel.getVisibility());
             assertEquals(1, handler.selectedEmojiIndex);
-            assertNotNull(handler.emojiPreview.getDrawable());
+            assertNotNull(awaitDrawable(handler.emojiPreview));
             JSONArray packet = new JSONArray(server.awaitPacket("42").substring(2));
             assertEquals("message", packet.getString(0));
             JSONObject message = packet.getJSONObject(1);
@@ -70,5 +77,19 @@ public class EmojiAdapterTest {
             SocketManager.getInstance().client.close();
             SocketManager.getInstance().client = null;
         }
+    }
+
+    /**
+     * Picasso decodes off the main thread and hands its results to the main looper in batches, after
+     * a delay on its dispatcher thread. Robolectric's clock moves only when the main looper is run for
+     * a while.
+     */
+    private static Drawable awaitDrawable(ImageView view) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (view.getDrawable() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return view.getDrawable();
     }
 }
