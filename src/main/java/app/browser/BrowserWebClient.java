@@ -39,12 +39,12 @@ public class BrowserWebClient extends WebViewClient {
     }
 
     public void removePageFinishedListener (PageFinishedListener pageFinishedListener) {
-        Integer i = null;
-        for(int j = 0; j < this.pageFinishedListeners.size(); j++)
-            if(this.pageFinishedListeners.get(j) == pageFinishedListener)
-                i = j;
-        if(i != null)
-            this.pageFinishedListeners.remove((int) i);
+        Integer index = null;
+        for(int i = 0; i < this.pageFinishedListeners.size(); i++)
+            if(this.pageFinishedListeners.get(i) == pageFinishedListener)
+                index = i;
+        if(index != null)
+            this.pageFinishedListeners.remove((int) index);
     }
 
     public final void showToast(String message) {

@@ -5,16 +5,16 @@ import com.browser.view.BrowserView;
 
 public final class CacheClearer implements PageCommitListener
 {
-    public final BrowserView activity;
+    public final BrowserView browserView;
     
     @Override
     public final void onPageCommitVisible(final String url) {
-        final BrowserView activity = this.activity;
-        activity.jsInterface.callbacks.clear();
-        activity.jsHandler.callbacks.clear();
+        final BrowserView browserView = this.browserView;
+        browserView.jsInterface.callbacks.clear();
+        browserView.jsHandler.callbacks.clear();
     }
 
-    public CacheClearer(BrowserView activity) {
-        this.activity = activity;
+    public CacheClearer(BrowserView browserView) {
+        this.browserView = browserView;
     }
 }

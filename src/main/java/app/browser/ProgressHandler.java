@@ -9,12 +9,12 @@ import java.util.Objects;
 
 public final class ProgressHandler implements ProgressListener
 {
-    public final BrowserView activity;
+    public final BrowserView browserView;
     
     @Override
-    public final void onProgressChanged(final int id, final int index) {
-        final BrowserView activity = this.activity;
-        Objects.requireNonNull(activity);
+    public final void onProgressChanged(final int id, final int progress) {
+        final BrowserView browserView = this.browserView;
+        Objects.requireNonNull(browserView);
         float alpha = 1.0f;
         ProgressBar progressBar = null;
         computeAlpha: {
@@ -22,27 +22,27 @@ public final class ProgressHandler implements ProgressListener
                 progressBar = null;
             }
             else {
-                activity.progress = index;
-                progressBar = activity.progressBar;
+                browserView.progress = progress;
+                progressBar = browserView.progressBar;
             }
-            progressBar.setProgress(index);
+            progressBar.setProgress(progress);
             if (Integer.parseInt("0") != 0) {
                 break computeAlpha;
             }
-            alpha = (float)(150 - index);
+            alpha = (float)(150 - progress);
         }
-        this.activity.progressBar.setAlpha(alpha / 100.0f);
-        if (index < 100) {
-            if (this.activity.progressBar.getVisibility() == 8) {
-                this.activity.progressBar.setVisibility(0);
+        this.browserView.progressBar.setAlpha(alpha / 100.0f);
+        if (progress < 100) {
+            if (this.browserView.progressBar.getVisibility() == 8) {
+                this.browserView.progressBar.setVisibility(0);
             }
         }
-        else if (this.activity.progressBar.getVisibility() == 0) {
-            this.activity.progressBar.setVisibility(8);
+        else if (this.browserView.progressBar.getVisibility() == 0) {
+            this.browserView.progressBar.setVisibility(8);
         }
     }
 
-    public ProgressHandler(BrowserView activity) {
-        this.activity = activity;
+    public ProgressHandler(BrowserView browserView) {
+        this.browserView = browserView;
     }
 }

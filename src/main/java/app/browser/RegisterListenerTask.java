@@ -6,16 +6,16 @@ import com.browser.view.BrowserView;
  * Registers the view's url-change listener on its web client again.
  */
 public final class RegisterListenerTask implements Runnable {
-    public final BrowserView activity;
+    public final BrowserView browserView;
 
-    public RegisterListenerTask(BrowserView activity) {
-        this.activity = activity;
+    public RegisterListenerTask(BrowserView browserView) {
+        this.browserView = browserView;
     }
 
     @Override
     public void run() {
-        if (!activity.webClient.urlChangeListeners.contains(activity.urlChangeListener)) {
-            activity.webClient.urlChangeListeners.add(activity.urlChangeListener);
+        if (!browserView.webClient.urlChangeListeners.contains(browserView.urlChangeListener)) {
+            browserView.webClient.urlChangeListeners.add(browserView.urlChangeListener);
         }
     }
 }

@@ -6,14 +6,14 @@ import com.browser.view.BrowserView;
 
 public final class ReloadClickListener implements View.OnClickListener
 {
-    public final BrowserView activity;
+    public final BrowserView browserView;
     
     @Override
     public final void onClick(final View view) {
-        this.activity.notifyListeners();
+        this.browserView.notifyListeners();
     }
 
-    public ReloadClickListener(BrowserView activity) {
-        this.activity = activity;
+    public ReloadClickListener(BrowserView browserView) {
+        this.browserView = browserView;
     }
 }

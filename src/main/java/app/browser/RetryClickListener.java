@@ -6,14 +6,14 @@ import com.browser.view.BrowserView;
 
 public final class RetryClickListener implements View.OnClickListener
 {
-    public final BrowserView activity;
+    public final BrowserView browserView;
     
     @Override
     public final void onClick(final View view) {
-        this.activity.notifyListeners();
+        this.browserView.notifyListeners();
     }
 
-    public RetryClickListener(BrowserView activity) {
-        this.activity = activity;
+    public RetryClickListener(BrowserView browserView) {
+        this.browserView = browserView;
     }
 }

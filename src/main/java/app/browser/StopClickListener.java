@@ -6,14 +6,14 @@ import com.browser.view.BrowserView;
 
 public final class StopClickListener implements View.OnClickListener
 {
-    public final BrowserView activity;
+    public final BrowserView browserView;
     
     @Override
     public final void onClick(final View view) {
-        this.activity.notifyListeners();
+        this.browserView.notifyListeners();
     }
 
-    public StopClickListener(BrowserView activity) {
-        this.activity = activity;
+    public StopClickListener(BrowserView browserView) {
+        this.browserView = browserView;
     }
 }

@@ -9,35 +9,35 @@ import java.util.Objects;
 
 public final class UrlChangeHandler implements UrlChangeListener
 {
-    public final BrowserView activity;
+    public final BrowserView browserView;
     
     @Override
     public final void onUrlChanged(final String oldUrl, final String newUrl) {
-        final BrowserView activity = this.activity;
-        Objects.requireNonNull(activity);
-        final RegisterListenerTask task = new RegisterListenerTask(activity);
+        final BrowserView view = this.browserView;
+        Objects.requireNonNull(view);
+        final RegisterListenerTask task = new RegisterListenerTask(view);
         BrowserView browserView;
         if (Integer.parseInt("0") != 0) {
             browserView = null;
         }
         else {
             new Handler().postDelayed(task, 10L);
-            browserView = activity;
+            browserView = view;
         }
         final BrowserWebClient browserWebClient = browserView.webClient;
-        final UrlChangeListener stateListener = activity.urlChangeListener;
-        Integer value = null;
+        final UrlChangeListener stateListener = view.urlChangeListener;
+        Integer index = null;
         for (int i = 0; i < browserWebClient.urlChangeListeners.size(); ++i) {
             if (browserWebClient.urlChangeListeners.get(i) == stateListener) {
-                value = i;
+                index = i;
             }
         }
-        if (value != null) {
-            browserWebClient.urlChangeListeners.remove((int) value);
+        if (index != null) {
+            browserWebClient.urlChangeListeners.remove((int) index);
         }
     }
 
-    public UrlChangeHandler(BrowserView activity) {
-        this.activity = activity;
+    public UrlChangeHandler(BrowserView browserView) {
+        this.browserView = browserView;
     }
 }
