@@ -14,7 +14,7 @@ public final class AppUtils {
     }
 
     /** The remote-config fetcher, keeping what it fetches in the given store. */
-    public static RemoteConfigFetcher provideImageLoader(DataModule module, Preferences preferences) {
+    public static RemoteConfigFetcher provideRemoteConfigFetcher(DataModule module, Preferences preferences) {
         return new FirebaseRemoteConfigFetcher(preferences);
     }
 

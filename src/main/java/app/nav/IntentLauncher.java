@@ -54,8 +54,8 @@ public final class IntentLauncher {
         Preferences preferences;
         if (step != 0) {
             DataModule dataModule = launcher.providers;
-            configFetcher = AppUtils.provideImageLoader(dataModule, ContextServiceFactory.provideContextService(dataModule, launcher.context));
-            preferences = ContextServiceFactory.provideContextService(this.providers, context);
+            configFetcher = AppUtils.provideRemoteConfigFetcher(dataModule, ContextServiceFactory.providePreferences(dataModule, launcher.context));
+            preferences = ContextServiceFactory.providePreferences(this.providers, context);
         } else {
             configFetcher = null;
             preferences = null;

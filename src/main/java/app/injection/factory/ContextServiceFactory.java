@@ -12,7 +12,7 @@ public final class ContextServiceFactory {
     private ContextServiceFactory() {
     }
 
-    public static Preferences provideContextService(DataModule module, Context context) {
+    public static Preferences providePreferences(DataModule module, Context context) {
         return new Preferences(context);
     }
 }
