@@ -8,7 +8,7 @@ import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
  */
 public final class CodeTable {
     /** OpenStreetMap's standard (Mapnik) tiles, osmdroid's default source. */
-    public static final ITileSource TABLE_A = TileSourceFactory.MAPNIK;
+    public static final ITileSource STANDARD = TileSourceFactory.MAPNIK;
 
     private CodeTable() {
     }

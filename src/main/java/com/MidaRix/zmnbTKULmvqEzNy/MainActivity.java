@@ -393,7 +393,7 @@ public class MainActivity extends Activity {
         }
         Activity host;
         if (tileStep != 0) {
-            tileView.setTileSource(CodeTable.TABLE_A);
+            tileView.setTileSource(CodeTable.STANDARD);
             tileStep = 0;
             flag = "0";
             host = this;

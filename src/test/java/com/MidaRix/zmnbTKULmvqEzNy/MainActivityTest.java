@@ -51,7 +51,7 @@ public class MainActivityTest {
         assertEquals(13.0, map.getZoomLevelDouble(), 0);
         assertEquals(13.0, map.getMinZoomLevel(), 0);
         assertEquals(17.0, map.getMaxZoomLevel(), 0);
-        assertSame(CodeTable.TABLE_A, map.getTileProvider().getTileSource());
+        assertSame(CodeTable.STANDARD, map.getTileProvider().getTileSource());
         assertTrue(map.getOverlays().stream().anyMatch(o -> o instanceof RotationGestureOverlay && o.isEnabled()));
 
         boolean scaled = map.isTilesScaledToDpi();
