@@ -13,9 +13,9 @@ public final class CountingErrorHandler implements Callback {
     public final ProfileRequestHandler handler;
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object error) {
         ProfileRequestHandler handler = this.handler;
-        Exception exc = (Exception) obj;
+        Exception exc = (Exception) error;
         Objects.requireNonNull(handler);
         int count = 1;
         if (Integer.parseInt("0") == 0) {

@@ -11,8 +11,8 @@ public final class ListResponseBinder implements Callback {
     public final RequestConfig request;
 
     @Override
-    public final void call(Object obj) {
-        this.handler.handleResult((AuthException) obj, this.request);
+    public final void call(Object result) {
+        this.handler.handleResult((AuthException) result, this.request);
     }
 
     public ListResponseBinder(ProfileRequestHandler profileRequestHandler, RequestConfig config) {

@@ -22,26 +22,26 @@ public class ProfileRequestHandler implements ProfileFetcher {
     public final Preferences cache;
     public final app.api.resource.ApiFetcher dataSource;
     public final app.api.mapping.Fetcher loader;
-    public final app.route.params.ParamMapper transformer;
-    public final app.deeplink.parse.LinkResolver secondaryTransformer;
+    public final app.route.params.ParamMapper paramMapper;
+    public final app.deeplink.parse.LinkResolver linkResolver;
     public final app.api.request.RequestSender remoteService;
     public final app.device.id.IdProvider idProvider;
-    public final app.attribution.SessionStore infoProvider;
+    public final app.attribution.SessionStore sessionStore;
 
     public int pendingCount = 0;
     public int expectedCount = 0;
     public Callback<UrlParams> pendingCallback;
 
     public ProfileRequestHandler(Preferences cache, app.api.resource.ApiFetcher dataSource, app.api.mapping.Fetcher loader,
-                                 app.route.params.ParamMapper transformer, app.deeplink.parse.LinkResolver secondaryTransformer, app.api.request.RequestSender remoteService, app.device.id.IdProvider idProvider, app.attribution.SessionStore infoProvider) {
+                                 app.route.params.ParamMapper paramMapper, app.deeplink.parse.LinkResolver linkResolver, app.api.request.RequestSender remoteService, app.device.id.IdProvider idProvider, app.attribution.SessionStore sessionStore) {
         this.cache = cache;
         this.dataSource = dataSource;
         this.loader = loader;
-        this.transformer = transformer;
-        this.secondaryTransformer = secondaryTransformer;
+        this.paramMapper = paramMapper;
+        this.linkResolver = linkResolver;
         this.remoteService = remoteService;
         this.idProvider = idProvider;
-        this.infoProvider = infoProvider;
+        this.sessionStore = sessionStore;
     }
 
     @Override
@@ -213,7 +213,7 @@ public class ProfileRequestHandler implements ProfileFetcher {
                     loader.fetch(new ResponseBinder(this, config), new CountingErrorHandler(this));
                 }
                 if (dataPoint.equals(ConstantStrings.decode("", 16, 1))) {
-                    remoteService.send(tunnelSettings, config.header, idProvider.getDeviceId(), infoProvider.getSessionId(), allowEmptyTags, service, allowMultipleTags, new ResultBinder(this, config), new CountingErrorHandler(this));
+                    remoteService.send(tunnelSettings, config.header, idProvider.getDeviceId(), sessionStore.getSessionId(), allowEmptyTags, service, allowMultipleTags, new ResultBinder(this, config), new CountingErrorHandler(this));
                 }
             }
             if (expectedCount == 0) {
@@ -231,11 +231,11 @@ public class ProfileRequestHandler implements ProfileFetcher {
         if (config != null) {
             ContentBlock contentBlock = config.body;
             if (contentBlock != null) {
-                params = transformer.mapParams(params, contentBlock);
+                params = paramMapper.mapParams(params, contentBlock);
             }
             Section section = config.footer;
             if (section != null) {
-                params = secondaryTransformer.resolve(params, section);
+                params = linkResolver.resolve(params, section);
             }
         }
         int mode = Integer.parseInt("0");

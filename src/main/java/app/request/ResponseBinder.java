@@ -11,8 +11,8 @@ public final class ResponseBinder implements Callback {
     public final RequestConfig request;
 
     @Override
-    public final void call(Object obj) {
-        this.handler.handleResult((ResponseException) obj, this.request);
+    public final void call(Object result) {
+        this.handler.handleResult((ResponseException) result, this.request);
     }
 
     public ResponseBinder(ProfileRequestHandler profileRequestHandler, RequestConfig config) {

@@ -11,8 +11,8 @@ public final class ResultBinder implements Callback {
     public final RequestConfig request;
 
     @Override
-    public final void call(Object obj) {
-        this.handler.handleResult((RemoteResult) obj, this.request);
+    public final void call(Object result) {
+        this.handler.handleResult((RemoteResult) result, this.request);
     }
 
     public ResultBinder(ProfileRequestHandler profileRequestHandler, RequestConfig config) {

@@ -11,11 +11,11 @@ public final class ResultForwarder implements Callback {
     public final Callback callback;
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         // Stores the params under a decoded key, then hands them on.
         ProfileRequestHandler handler = this.handler;
         Callback callback = this.callback;
-        UrlParams urlParams = (UrlParams) obj;
+        UrlParams urlParams = (UrlParams) result;
         Preferences preferences = handler.cache;
         String guard = "0";
         int mode = Integer.parseInt("0");
@@ -70,8 +70,8 @@ public final class ResultForwarder implements Callback {
         callback.call(urlParams);
     }
 
-    public ResultForwarder(ProfileRequestHandler profileRequestHandler, Callback callback2) {
+    public ResultForwarder(ProfileRequestHandler profileRequestHandler, Callback callback) {
         this.handler = profileRequestHandler;
-        this.callback = callback2;
+        this.callback = callback;
     }
 }

@@ -28,8 +28,8 @@ public class BrowserAuthLauncher implements AuthLauncher {
         Validate.notNull(completion, "completionHandler");
         String applicationId = Utility.getMetadataApplicationId(ctx);
         Validate.notNull(applicationId, "applicationId");
-        Context context2 = ctx.getApplicationContext();
-        FacebookSdk.getExecutor().execute(() -> AppLinkData.fetchDeferredAppLinkFromServer(context2, applicationId, completion));
+        Context applicationContext = ctx.getApplicationContext();
+        FacebookSdk.getExecutor().execute(() -> AppLinkData.fetchDeferredAppLinkFromServer(applicationContext, applicationId, completion));
     }
 
 }

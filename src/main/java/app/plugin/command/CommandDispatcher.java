@@ -15,13 +15,13 @@ import java.util.Map;
 
 public class CommandDispatcher implements CommandHandler {
     public final Preferences cache;
-    public final Notifier validator;
+    public final Notifier notifier;
     public final Placeholder loader;
     public final ContentCallback output;
 
-    public CommandDispatcher(Preferences cache, Notifier validator, Placeholder loader, ContentCallback output) {
+    public CommandDispatcher(Preferences cache, Notifier notifier, Placeholder loader, ContentCallback output) {
         this.cache = cache;
-        this.validator = validator;
+        this.notifier = notifier;
         this.loader = loader;
         this.output = output;
     }
@@ -70,7 +70,7 @@ public class CommandDispatcher implements CommandHandler {
 
             String label = menuItem.tags.values[nextIndex];
 
-            validator.notify(label);
+            notifier.notify(label);
 
             cache.put(StringUtil.decode("", BitOps.mix(12, 12, 12, BitOps.combine(3, 3, 3, 60))) + menuItem.title, nextIndex);
 
@@ -91,7 +91,7 @@ public class CommandDispatcher implements CommandHandler {
 
             String label = menuItem.entries.values[nextIndex];
 
-            validator.notify(label);
+            notifier.notify(label);
 
             cache.put(StringUtil.decode("", 5) + menuItem.title, nextIndex);
 
