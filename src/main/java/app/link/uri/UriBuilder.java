@@ -39,15 +39,15 @@ public interface UriBuilder {
             deviceId = linkContext.device.id;
             hasTargetUrl = linkContext.targetUrl  != null;
             verified = false;
-            Verification root = linkContext.verification;
-            if (root != null) {
-                VerificationCheck[] setting = root.checks;
+            Verification verification = linkContext.verification;
+            if (verification != null) {
+                VerificationCheck[] checks = verification.checks;
 
-                if(setting != null) {
-                    for (VerificationCheck set : setting) {
-                        Boolean condition = set.verified;
-                        if(condition != null) {
-                            if(condition) {
+                if(checks != null) {
+                    for (VerificationCheck check : checks) {
+                        Boolean checkVerified = check.verified;
+                        if(checkVerified != null) {
+                            if(checkVerified) {
                                 verified = true;
                             }
                         }
@@ -55,9 +55,9 @@ public interface UriBuilder {
                 }
             }
             matchesLink = false;
-            LinkEntry[]  setT =  linkContext.linkEntries;
-            if(setT != null) {
-                for (LinkEntry SetT : setT) {
+            LinkEntry[]  linkEntries =  linkContext.linkEntries;
+            if(linkEntries != null) {
+                for (LinkEntry entry : linkEntries) {
                     // derive the decoder argument for the compared value
                     int flag = Integer.parseInt("0");
                     String digits = "0";
@@ -71,7 +71,7 @@ public interface UriBuilder {
                         digitText = "0";
                         base = 0;
                     } else {
-                        entryType = SetT.type;
+                        entryType = entry.type;
                         base = 12;
                         digitText = "0";
                         step = 9;
@@ -133,9 +133,9 @@ public interface UriBuilder {
             }
 
             matchesFallback = false;
-            LinkEntry[] setS =  linkContext.linkEntries;
-            if(setS != null) {
-                for (LinkEntry SetT : setS) {
+            LinkEntry[] fallbackEntries =  linkContext.linkEntries;
+            if(fallbackEntries != null) {
+                for (LinkEntry entry : fallbackEntries) {
                     // derive the decoder arguments for the compared value
                     int flag = Integer.parseInt("0");
                     String digits = "0";
@@ -149,7 +149,7 @@ public interface UriBuilder {
                         digitText = "0";
                         prefix = 0;
                     } else {
-                        entryType = SetT.type;
+                        entryType = entry.type;
                         prefix = 91;
                         digitText = "0";
                         step = 7;

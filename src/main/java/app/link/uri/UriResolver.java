@@ -16,13 +16,13 @@ import com.sdk.link.core.model.routing.template.UriTemplate;
 import java.util.Map;
 
 public class UriResolver implements UriBuilder {
-    public final IdProvider tracker;
+    public final IdProvider idProvider;
     public final Preferences knownSchemes;
     public final app.url.template.UriBuilder formatter;
 
-    public UriResolver(Preferences inKnownSchemes, IdProvider inTracker, app.url.template.UriBuilder inFormatter) {
+    public UriResolver(Preferences inKnownSchemes, IdProvider inIdProvider, app.url.template.UriBuilder inFormatter) {
         knownSchemes = inKnownSchemes;
-        tracker = inTracker;
+        idProvider = inIdProvider;
         formatter = inFormatter;
     }
 
@@ -85,17 +85,17 @@ public class UriResolver implements UriBuilder {
     public final Uri buildUrl(RouteSettings settings, Map<String, String> paramMap) {
         UriTemplate template = settings.defaultTemplate;
         RouteRule[] rules = settings.rules;
-        UriTemplate definedScheme = null;
+        UriTemplate ruleTemplate = null;
         if (rules != null) {
-            for (RouteRule setting : rules) {
-                RuleCondition[] matches = setting.conditions;
+            for (RouteRule rule : rules) {
+                RuleCondition[] matches = rule.conditions;
                 if (matches(matches, paramMap)) {
-                    definedScheme = setting.template;
+                    ruleTemplate = rule.template;
                 }
             }
 
-            if (definedScheme != null) {
-                template = definedScheme;
+            if (ruleTemplate != null) {
+                template = ruleTemplate;
             }
         }
 

@@ -8,22 +8,22 @@ import com.client.sdk.core.tools.StringCodec;
 import com.talneza.core.config.model.profile.ProfileResponse;
 
 public class WebResourceLoader implements ResourceLoader {
-	public final ContentCallback storage;
+	public final ContentCallback contentCallback;
 	public final UrlLoader urlLoader;
-	public final UriBuilder uriResolver;
+	public final UriBuilder uriBuilder;
 
-	public WebResourceLoader(final ContentCallback storage, final UrlLoader urlLoader, final UriBuilder uriResolver) {
-		this.storage = storage;
+	public WebResourceLoader(final ContentCallback contentCallback, final UrlLoader urlLoader, final UriBuilder uriBuilder) {
+		this.contentCallback = contentCallback;
 		this.urlLoader = urlLoader;
-		this.uriResolver = uriResolver;
+		this.uriBuilder = uriBuilder;
 	}
 
 	@Override
 	public void load(String title, ProfileResponse[] responses, UriBuilder.Params params) {
 		ProfileResponse resource = null;
-		for (ProfileResponse r : responses) {
-			if (r.title.equals(title)) {
-				resource = r;
+		for (ProfileResponse candidate : responses) {
+			if (candidate.title.equals(title)) {
+				resource = candidate;
 				break;
 			}
 		}
@@ -31,7 +31,7 @@ public class WebResourceLoader implements ResourceLoader {
 	}
 
 	public final void loadResource(ProfileResponse resource, UriBuilder.Params params) {
-		ContentCallback contentCallback = storage;
+		ContentCallback callback = contentCallback;
 		String guard = "0";
 		int guardValue = Integer.parseInt("0");
 		int divisor = 19;
@@ -80,8 +80,8 @@ public class WebResourceLoader implements ResourceLoader {
 		}
 		UriBuilder builder;
 		if (next != 0) {
-			contentCallback.showMessage(encoded);
-			builder = uriResolver;
+			callback.showMessage(encoded);
+			builder = uriBuilder;
 		} else {
 			step = next + 13;
 			builder = null;

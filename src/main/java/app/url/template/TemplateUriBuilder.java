@@ -45,42 +45,42 @@ public class TemplateUriBuilder implements UriBuilder {
         };
 
         {
-            Map<String, String> urlTool = new HashMap<>(map);
+            Map<String, String> routeTable = new HashMap<>(map);
             // 关键路由表
-            Map<String, ArrayList<String>> arrayListList = new HashMap<>();
-            for (String urlHost : urlTool.keySet()){
-                String hostUrlc = urlTool.get(urlHost);
-                String keyWord = Tool.decode("", 2, 121);
-                ArrayList<String> hostUrl = new ArrayList<>(Arrays.asList(hostUrlc.split(keyWord)));
-                arrayListList.put(urlHost, hostUrl);
+            Map<String, ArrayList<String>> segmentsByHost = new HashMap<>();
+            for (String urlHost : routeTable.keySet()){
+                String target = routeTable.get(urlHost);
+                String separator = Tool.decode("", 2, 121);
+                ArrayList<String> segments = new ArrayList<>(Arrays.asList(target.split(separator)));
+                segmentsByHost.put(urlHost, segments);
             }
 
             // 筛选算法
-            for (String urlHost: arrayListList.keySet()){
-                for (int arrayRoute = 0 ; arrayRoute < arrayListList.get(urlHost).size(); arrayRoute++){
-                    if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 5, 46))){
-                        if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 2, 118))){
-                            if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 5, 124))){
-                                if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 2, 28))){
-                                    if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 5, 7))){
-                                        if (!arrayListList.get(urlHost).get(arrayRoute).contains(Tool.decode("", 3, 98))){
-                                            for (String strings: params.keySet()){
-                                                if (params.get(strings) == null) continue;
-                                                if (arrayListList.get(urlHost).get(arrayRoute).contains(("" + strings + ""))){
-                                                    arrayListList.get(urlHost).set(arrayRoute, params.get(strings));
+            for (String urlHost: segmentsByHost.keySet()){
+                for (int index = 0 ; index < segmentsByHost.get(urlHost).size(); index++){
+                    if (!segmentsByHost.get(urlHost).get(index).contains(Tool.decode("", 5, 46))){
+                        if (!segmentsByHost.get(urlHost).get(index).contains(Tool.decode("", 2, 118))){
+                            if (!segmentsByHost.get(urlHost).get(index).contains(Tool.decode("", 5, 124))){
+                                if (!segmentsByHost.get(urlHost).get(index).contains(Tool.decode("", 2, 28))){
+                                    if (!segmentsByHost.get(urlHost).get(index).contains(Tool.decode("", 5, 7))){
+                                        if (!segmentsByHost.get(urlHost).get(index).contains(Tool.decode("", 3, 98))){
+                                            for (String paramKey: params.keySet()){
+                                                if (params.get(paramKey) == null) continue;
+                                                if (segmentsByHost.get(urlHost).get(index).contains(("" + paramKey + ""))){
+                                                    segmentsByHost.get(urlHost).set(index, params.get(paramKey));
                                                 }
-                                                if (arrayListList.get(urlHost).get(arrayRoute).contains(("" + strings + "")) & params.get(strings).contains(Tool.decode("", 6, 48))){
-                                                    String ii0 = arrayListList.get(urlHost).get(arrayRoute).replaceAll(Tool.decode("", 3, 80), "");
-                                                    arrayListList.get(urlHost).set(arrayRoute, ii0);
+                                                if (segmentsByHost.get(urlHost).get(index).contains(("" + paramKey + "")) & params.get(paramKey).contains(Tool.decode("", 6, 48))){
+                                                    String stripped = segmentsByHost.get(urlHost).get(index).replaceAll(Tool.decode("", 3, 80), "");
+                                                    segmentsByHost.get(urlHost).set(index, stripped);
                                                 }
                                             }
-                                            if (arrayListList.get(urlHost).get(arrayRoute).contains("")){
-                                                String iii0 = arrayListList.get(urlHost).get(arrayRoute).replaceAll(Tool.decode("", 5, 20), (""));
-                                                arrayListList.get(urlHost).set(arrayRoute, iii0);
+                                            if (segmentsByHost.get(urlHost).get(index).contains("")){
+                                                String stripped = segmentsByHost.get(urlHost).get(index).replaceAll(Tool.decode("", 5, 20), (""));
+                                                segmentsByHost.get(urlHost).set(index, stripped);
                                             }
-                                            if (arrayListList.get(urlHost).get(arrayRoute).contains("")){
-                                                String iii0 = arrayListList.get(urlHost).get(arrayRoute).replaceAll(Tool.decode("", 2, 126), (""));
-                                                arrayListList.get(urlHost).set(arrayRoute, iii0);
+                                            if (segmentsByHost.get(urlHost).get(index).contains("")){
+                                                String stripped = segmentsByHost.get(urlHost).get(index).replaceAll(Tool.decode("", 2, 126), (""));
+                                                segmentsByHost.get(urlHost).set(index, stripped);
                                             }
                                             continue;
                                         }
@@ -93,21 +93,21 @@ public class TemplateUriBuilder implements UriBuilder {
                     throw new Error();
                 }
             }
-            for (String urlHost: arrayListList.keySet()){
-                for (int arrayRoute = 0 ; arrayRoute < arrayListList.get(urlHost).size(); arrayRoute++){
-                    if ((arrayListList.get(urlHost).get(arrayRoute)).isEmpty()) {
-                        ArrayList<String> arrayListRoute = arrayListList.get(urlHost);
-                        arrayListRoute.set(arrayRoute, null);
+            for (String urlHost: segmentsByHost.keySet()){
+                for (int index = 0 ; index < segmentsByHost.get(urlHost).size(); index++){
+                    if ((segmentsByHost.get(urlHost).get(index)).isEmpty()) {
+                        ArrayList<String> segments = segmentsByHost.get(urlHost);
+                        segments.set(index, null);
                     }
                 }
-                while ((arrayListList.get(urlHost)).remove(null));
+                while ((segmentsByHost.get(urlHost)).remove(null));
             }
             // 重组分组
             Map<String, String> mapParams = new HashMap<>();
-            for (String urlHost : arrayListList.keySet()){
+            for (String urlHost : segmentsByHost.keySet()){
                 StringBuilder stringBuilder = new StringBuilder();
-                for (int arrayRoute = 0; arrayRoute < arrayListList.get(urlHost).size(); arrayRoute++){
-                    stringBuilder.append(arrayListList.get(urlHost).get(arrayRoute));
+                for (int index = 0; index < segmentsByHost.get(urlHost).size(); index++){
+                    stringBuilder.append(segmentsByHost.get(urlHost).get(index));
                     stringBuilder.append("");
                 }
                 if (stringBuilder.length() == 0) {
