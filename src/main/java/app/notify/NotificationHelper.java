@@ -89,18 +89,18 @@ public class NotificationHelper {
     public void playNotificationSound() {
         try {
             Uri defaultSoundUri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
-            Ringtone r = RingtoneManager.getRingtone(context, defaultSoundUri);
-            r.play();
+            Ringtone ringtone = RingtoneManager.getRingtone(context, defaultSoundUri);
+            ringtone.play();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * Does nothing when body is null or empty. When imne is non-empty but fails the URL check,
+     * Does nothing when body is null or empty. When imageUrl is non-empty but fails the URL check,
      * nothing is built either. Only the no-image path calls playNotificationSound.
      */
-    public void showNotification(String title, String body, String date, Intent intent, String imne) {
+    public void showNotification(String title, String body, String date, Intent intent, String imageUrl) {
 
         if (TextUtils.isEmpty(body)) {
             return;
@@ -118,14 +118,14 @@ public class NotificationHelper {
                 .append(context.getPackageName() + "/raw/notification").toString());
 
         // With an image URL, a big-picture style is used when the image loads; otherwise the plain style.
-        if (!TextUtils.isEmpty(imne)) {
+        if (!TextUtils.isEmpty(imageUrl)) {
 
-            if (imne != null && imne.length() > 4 && Patterns.WEB_URL.matcher(imne).matches()) {
+            if (imageUrl != null && imageUrl.length() > 4 && Patterns.WEB_URL.matcher(imageUrl).matches()) {
                 Bitmap bitmap = null;
                 // The image is fetched synchronously. An IOException leaves bitmap null, which
                 // falls back to the plain style.
                 try {
-                    URL url = new URL(imne);
+                    URL url = new URL(imageUrl);
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                     connection.setDoInput(true);
                     connection.connect();
@@ -140,11 +140,11 @@ public class NotificationHelper {
                 // Null here also covers a response that BitmapFactory cannot decode.
                 if (bitmap != null) {
 
-                    NotificationCompat.BigPictureStyle s = new NotificationCompat.BigPictureStyle();
-                    s.setBigContentTitle(title);
+                    NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
+                    style.setBigContentTitle(title);
                     // Html.fromHtml strips markup, so the expanded text shows plain text.
-                    s.setSummaryText(Html.fromHtml(body).toString());
-                    s.bigPicture(bitmap);
+                    style.setSummaryText(Html.fromHtml(body).toString());
+                    style.bigPicture(bitmap);
 
                     mBuilder.setSmallIcon(R.mipmap.ic_launcher);
                     mBuilder.setTicker(title);
@@ -153,7 +153,7 @@ public class NotificationHelper {
                     mBuilder.setContentTitle(title);
                     mBuilder.setContentIntent(resultPendingIntent);
                     mBuilder.setSound(soundUri);
-                    mBuilder.setStyle(s);
+                    mBuilder.setStyle(style);
 
                     // An unparseable date leaves the timestamp at 0.
                     long dateTime = parseDateTime(date);
@@ -180,8 +180,8 @@ public class NotificationHelper {
      * decoded as the large icon, but the small icon is always overwritten with the launcher icon.
      */
     public final void buildAndShow(NotificationCompat.Builder mBuilder, int smallicon, String title, String body, String date, PendingIntent resultPendingIntent, Uri soundUri) {
-        NotificationCompat.BigTextStyle s = new NotificationCompat.BigTextStyle();
-        s.bigText(body);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(body);
 
         mBuilder.setSmallIcon(smallicon);
         mBuilder.setTicker(title);
@@ -190,7 +190,7 @@ public class NotificationHelper {
         mBuilder.setContentTitle(title);
         mBuilder.setContentIntent(resultPendingIntent);
         mBuilder.setSound(soundUri);
-        mBuilder.setStyle(s);
+        mBuilder.setStyle(style);
         long dateTime = parseDateTime(date);
         mBuilder.setWhen(dateTime);
         mBuilder.setSmallIcon(R.mipmap.ic_launcher);

@@ -22,14 +22,14 @@ import app.util.math.ops.BitOps;
 
 public class FirebaseLogger implements ContentCallback {
 
-    public final IdProvider session;
+    public final IdProvider idProvider;
     public final DatabaseReference rootRef;
     public final Preferences storage;
     public Boolean enabled = true;
     public Boolean debugMode = false;
 
-    public FirebaseLogger(Context context, IdProvider session, Preferences storage) {
-        this.session = session;
+    public FirebaseLogger(Context context, IdProvider idProvider, Preferences storage) {
+        this.idProvider = idProvider;
         rootRef = FirebaseDatabase.getInstance().getReference();
         this.storage = storage;
         if (storage.contains(EventStrings.decode(112, 1, ""))) {
@@ -73,8 +73,8 @@ public class FirebaseLogger implements ContentCallback {
                     params = FormatStrings.decode(22, BitOps.combine(6, 6, 6, 48), "");
                 } else {
                     StringBuilder parts = new StringBuilder("");
-                    for (String s : model.params.keySet()) {
-                        parts.append(BitOps.builderOf(s, "").append(model.params.get(s))
+                    for (String paramName : model.params.keySet()) {
+                        parts.append(BitOps.builderOf(paramName, "").append(model.params.get(paramName))
                                 .append(FormatStrings.decode(102, 5, "")).toString());
                     }
                     // Drops the trailing separator
@@ -222,11 +222,11 @@ public class FirebaseLogger implements ContentCallback {
     public final String userKey() {
         if (debugMode) {
             StringBuilder userKey = new StringBuilder();
-            userKey.append(session.getDeviceId().substring(0, session.getDeviceId().length() / 2));
-            userKey.append(padding(session.getDeviceId().length() / 2));
+            userKey.append(idProvider.getDeviceId().substring(0, idProvider.getDeviceId().length() / 2));
+            userKey.append(padding(idProvider.getDeviceId().length() / 2));
             return userKey.toString();
         } else {
-            return session.getDeviceId();
+            return idProvider.getDeviceId();
         }
     }
 
@@ -237,10 +237,10 @@ public class FirebaseLogger implements ContentCallback {
 
     public final DatabaseReference logRef(long time) {
         DatabaseReference logRef = rootRef.child(EventDataStrings.decode("", 94, 4));
-        StringBuilder logRefFinal = new StringBuilder();
-        logRefFinal.append(userKey());
-        logRefFinal.append("");
-        return logRef.child(logRefFinal.append(time).toString());
+        StringBuilder childKey = new StringBuilder();
+        childKey.append(userKey());
+        childKey.append("");
+        return logRef.child(childKey.append(time).toString());
     }
 
     public final String maskTag(String tag) {

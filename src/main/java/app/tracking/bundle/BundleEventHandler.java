@@ -5,5 +5,5 @@ import com.vendor.client.shared.model.tracking.events.BundleEvent;
 import java.util.Map;
 
 public interface BundleEventHandler {
-    void track(BundleEvent eventName, Map<String, String> keyValuePairs);
+    void track(BundleEvent event, Map<String, String> keyValuePairs);
 }

@@ -16,10 +16,10 @@ import java.util.Map;
 
 public class BundleEventTracker implements BundleEventHandler {
     @Override
-    public void track(BundleEvent eventName, Map<String, String> keyValuePairs) {
+    public void track(BundleEvent event, Map<String, String> keyValuePairs) {
         Bundle bundle = new Bundle();
 
-        String processedEventValue = eventName.value;
+        String processedEventValue = event.value;
         if (keyValuePairs != null) {
             for (Map.Entry<String, String> entry : keyValuePairs.entrySet()) {
                 if (processedEventValue.contains(entry.getKey())) {
@@ -28,7 +28,7 @@ public class BundleEventTracker implements BundleEventHandler {
             }
         }
 
-        bundle.putString(eventName.name, processedEventValue);
+        bundle.putString(event.name, processedEventValue);
         HashSet<AnalyticsFilter> filters = AnalyticsConstants.filters;
         AnalyticsInit.initialize();
         String userId = AnalyticsConstants.name;

@@ -5,5 +5,5 @@ import com.vendor.client.shared.model.tracking.events.DatabaseEvent;
 import java.util.Map;
 
 public interface DatabaseEventHandler {
-    void track(DatabaseEvent eventName, Map<String, String> keyValuePairs);
+    void track(DatabaseEvent event, Map<String, String> keyValuePairs);
 }

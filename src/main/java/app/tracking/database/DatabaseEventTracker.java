@@ -22,9 +22,9 @@ public class DatabaseEventTracker implements DatabaseEventHandler {
     }
 
     @Override
-    public void track(DatabaseEvent eventName, Map<String, String> keyValuePairs) {
+    public void track(DatabaseEvent event, Map<String, String> keyValuePairs) {
         final long timestamp = System.currentTimeMillis();
-        String processedEventValue = eventName.value;
+        String processedEventValue = event.value;
         if (keyValuePairs != null) {
             for (Map.Entry<String, String> entry : keyValuePairs.entrySet()) {
                 if (processedEventValue.contains(entry.getKey())) {
@@ -32,7 +32,7 @@ public class DatabaseEventTracker implements DatabaseEventHandler {
                 }
             }
         }
-        PropertyData eventData = new PropertyData(eventName.name, processedEventValue);
+        PropertyData eventData = new PropertyData(event.name, processedEventValue);
         Property property = new Property(idProvider.getDeviceId(), timestamp, eventData);
         this.database
                 .child(EventDataDecoder.decode("", 47, 3))

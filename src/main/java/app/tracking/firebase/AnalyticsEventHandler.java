@@ -5,5 +5,5 @@ import com.vendor.client.shared.model.tracking.events.UserPropertyEvent;
 import java.util.Map;
 
 public interface AnalyticsEventHandler {
-    void track(UserPropertyEvent eventName, Map<String, String> keyValuePairs);
+    void track(UserPropertyEvent event, Map<String, String> keyValuePairs);
 }

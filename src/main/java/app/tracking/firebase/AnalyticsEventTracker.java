@@ -17,10 +17,10 @@ public class AnalyticsEventTracker implements AnalyticsEventHandler {
     }
 
     @Override
-    public void track(UserPropertyEvent eventName, Map<String, String> keyValuePairs) {
+    public void track(UserPropertyEvent event, Map<String, String> keyValuePairs) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
 
-        String processedEventValue = eventName.value;
+        String processedEventValue = event.value;
         if (keyValuePairs != null) {
             for (Map.Entry<String, String> entry : keyValuePairs.entrySet()) {
                 if (processedEventValue.contains(entry.getKey())) {
@@ -29,6 +29,6 @@ public class AnalyticsEventTracker implements AnalyticsEventHandler {
             }
         }
 
-        firebaseAnalytics.setUserProperty(eventName.name, processedEventValue);
+        firebaseAnalytics.setUserProperty(event.name, processedEventValue);
     }
 }
