@@ -41,19 +41,19 @@ public class ActionActivityNativeAdLoader implements NativeAd.OnNativeAdLoadedLi
         if (BitOps.applyHeadline(nativeAd, (TextView) BitOps.bindIconView(adView, R.id.ad_app_icon)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView)BitOps.showBodyView(adView, 0)).setText(nativeAd.getBody());
+            ((TextView)BitOps.showBodyView(adView, View.VISIBLE)).setText(nativeAd.getBody());
         }
         // A missing call to action stays INVISIBLE and keeps its space, while a missing icon is
         // GONE and frees it.
         if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button)BitOps.showCallToActionView(adView, 0)).setText(nativeAd.getCallToAction());
+            ((Button)BitOps.showCallToActionView(adView, View.VISIBLE)).setText(nativeAd.getCallToAction());
         }
         if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            BitOps.showIcon(nativeAd, (ImageView)adView.getIconView(), adView, 0);
+            BitOps.showIcon(nativeAd, (ImageView)adView.getIconView(), adView, View.VISIBLE);
         }
         // The ad is attached only after every asset view is bound and filled, and then replaces
         // whatever the container showed.

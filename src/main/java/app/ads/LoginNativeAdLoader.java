@@ -49,20 +49,20 @@ public class LoginNativeAdLoader implements NativeAd.OnNativeAdLoadedListener {
         if (BitOps.applyHeadline(nativeAd,(TextView) BitOps.bindIconView(adView, R.id.ad_app_icon)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) BitOps.showBodyView(adView, 0)).setText(nativeAd.getBody());
+            ((TextView) BitOps.showBodyView(adView, View.VISIBLE)).setText(nativeAd.getBody());
         }
         // Absent call-to-action text leaves its view INVISIBLE so the layout keeps its space,
         // while an absent icon is GONE.
         if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) BitOps.showCallToActionView(adView, 0))
+            ((Button) BitOps.showCallToActionView(adView, View.VISIBLE))
                     .setText(nativeAd.getCallToAction());
         }
         if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            BitOps.showIcon(nativeAd,(ImageView) adView.getIconView(),adView, 0);
+            BitOps.showIcon(nativeAd,(ImageView) adView.getIconView(),adView, View.VISIBLE);
         }
 
 

@@ -40,19 +40,19 @@ public class MultipleChoiceDialogNativeAdLoader implements NativeAd.OnNativeAdLo
         if (BitOps.applyHeadline(nativeAd,(TextView) BitOps.bindIconView(adView, R.id.ad_app_icon)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) BitOps.showBodyView(adView, 0)).setText(nativeAd.getBody());
+            ((TextView) BitOps.showBodyView(adView, View.VISIBLE)).setText(nativeAd.getBody());
         }
         // A missing call to action stays INVISIBLE and reserves its space, while a missing icon is
         // GONE and takes none.
         if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) BitOps.showCallToActionView(adView, 0)).setText(nativeAd.getCallToAction());
+            ((Button) BitOps.showCallToActionView(adView, View.VISIBLE)).setText(nativeAd.getCallToAction());
         }
         if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            BitOps.showIcon(nativeAd,(ImageView) adView.getIconView(),adView,0);
+            BitOps.showIcon(nativeAd,(ImageView) adView.getIconView(),adView,View.VISIBLE);
         }
         // The ad is attached after all asset views are bound and filled, and then it replaces the
         // container's earlier content.

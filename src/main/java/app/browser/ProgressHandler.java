@@ -1,5 +1,6 @@
 package app.browser;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import app.browser.listener.ProgressListener;
@@ -33,12 +34,12 @@ public final class ProgressHandler implements ProgressListener
         }
         this.browserView.progressBar.setAlpha(alpha / 100.0f);
         if (progress < 100) {
-            if (this.browserView.progressBar.getVisibility() == 8) {
-                this.browserView.progressBar.setVisibility(0);
+            if (this.browserView.progressBar.getVisibility() == View.GONE) {
+                this.browserView.progressBar.setVisibility(View.VISIBLE);
             }
         }
-        else if (this.browserView.progressBar.getVisibility() == 0) {
-            this.browserView.progressBar.setVisibility(8);
+        else if (this.browserView.progressBar.getVisibility() == View.VISIBLE) {
+            this.browserView.progressBar.setVisibility(View.GONE);
         }
     }
 
