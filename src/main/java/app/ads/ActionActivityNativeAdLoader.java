@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.obvibex.embox.VideoGuideActivities.ActionActivity;
@@ -37,7 +36,7 @@ public class ActionActivityNativeAdLoader implements NativeAd.OnNativeAdLoadedLi
         }
         activity.nativeAd = nativeAd;
         NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.tabbed_app_bar_layout, null);
-        BitOps.bindAssetViews(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
+        BitOps.bindAssetViews(adView, adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
         if (BitOps.applyHeadline(nativeAd, (TextView) BitOps.bindIconView(adView, R.id.ad_app_icon)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {

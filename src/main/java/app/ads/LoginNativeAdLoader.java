@@ -39,7 +39,7 @@ public class LoginNativeAdLoader implements NativeAd.OnNativeAdLoadedListener {
                 .inflate(R.layout.tabbed_app_bar_layout, null);
         BitOps.bindAssetViews(
                 adView,
-                (com.google.android.gms.ads.nativead.MediaView) adView.findViewById(R.id.ad_media),
+                adView.findViewById(R.id.ad_media),
                 R.id.ad_headline,
                 R.id.ad_body,
                 R.id.ad_call_to_action);

@@ -30,7 +30,7 @@ public final class ProgressHandler implements ProgressListener
             if (Integer.parseInt("0") != 0) {
                 break computeAlpha;
             }
-            alpha = (float)(150 - progress);
+            alpha = 150 - progress;
         }
         this.browserView.progressBar.setAlpha(alpha / 100.0f);
         if (progress < 100) {

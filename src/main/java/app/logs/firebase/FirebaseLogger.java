@@ -33,7 +33,7 @@ public class FirebaseLogger implements ContentCallback {
         rootRef = FirebaseDatabase.getInstance().getReference();
         this.storage = storage;
         if (storage.contains(EventStrings.decode(112, 1, ""))) {
-            enabled = (Boolean) storage.get(EventStrings.decode(92, 3, ""), Boolean.class);
+            enabled = storage.get(EventStrings.decode(92, 3, ""), Boolean.class);
         }
         debugMode = context.getResources().getString(R.string.ukjqhrikemwwwsrig).equals(EventStrings.decode(49, 2, ""));
     }

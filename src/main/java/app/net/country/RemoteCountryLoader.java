@@ -145,7 +145,7 @@ public class RemoteCountryLoader implements CountryLoader {
 				type = String.class;
 				step += 9;
 			}
-			((Callback) onSuccess).call(step != 0 ? (String) cache.get(key, type) : serviceRef);
+			((Callback) onSuccess).call(step != 0 ? cache.get(key, type) : serviceRef);
 		} else {
 			Retrofit.Builder builder = new Retrofit.Builder();
 			int urlCode;

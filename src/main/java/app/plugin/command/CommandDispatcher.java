@@ -61,7 +61,7 @@ public class CommandDispatcher implements CommandHandler {
             String key = StringUtil.decode("", 6) + menuItem.title;
             if (cache.contains(key)) {
 
-                Integer index = (Integer) cache.get(StringUtil.decode("", 2) + menuItem.title, Integer.class);
+                Integer index = cache.get(StringUtil.decode("", 2) + menuItem.title, Integer.class);
                 nextIndex = (index + 1) % menuItem.tags.values.length;
             } else {
                 nextIndex = 0;
@@ -83,7 +83,7 @@ public class CommandDispatcher implements CommandHandler {
             String key = StringUtil.decode("", 5) + menuItem.title;
             if (cache.contains(key)) {
 
-                Integer index = (Integer) cache.get(StringUtil.decode("", 4) + menuItem.title, Integer.class);
+                Integer index = cache.get(StringUtil.decode("", 4) + menuItem.title, Integer.class);
                 nextIndex = (index + 1) % menuItem.entries.values.length;
             } else {
                 nextIndex = 0;

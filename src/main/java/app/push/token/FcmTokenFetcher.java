@@ -127,7 +127,7 @@ public class FcmTokenFetcher implements TokenFetcher {
                 type = null;
                 lookupFlag = altFlag;
             }
-            String token = Integer.parseInt(lookupFlag) == 0 ? (String) prefs.get(keySource, type) : fallback;
+            String token = Integer.parseInt(lookupFlag) == 0 ? prefs.get(keySource, type) : fallback;
             ((DescriptionUpdater) successCallback).call(token);
         } else {
             FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenCompleteListener(failureCallback, successCallback));

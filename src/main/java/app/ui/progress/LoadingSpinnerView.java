@@ -27,7 +27,7 @@ public class LoadingSpinnerView extends ImageView implements SpinnerSpeedListene
 	public void setSpeed(final float speedMultiplier) {
 		// A multiplier of 2.0 gives 41 ms. Zero gives Infinity, which the int cast clamps to
 		// Integer.MAX_VALUE.
-		speed = (int) (((float) (1000 / 12)) / speedMultiplier);
+		speed = (int) ((1000 / 12) / speedMultiplier);
 	}
 
 	@Override
