@@ -7,8 +7,7 @@ public final class ErrorWrappingCallback implements Callback {
 
     @Override
     public final void call(Object message) {
-        Callback<Exception> callback = this.delegate;
-        callback.call(new Exception((String) message));
+        this.delegate.call(new Exception((String) message));
     }
 
     public ErrorWrappingCallback(Callback<Exception> callback) {

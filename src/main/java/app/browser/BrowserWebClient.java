@@ -75,9 +75,7 @@ public class BrowserWebClient extends WebViewClient {
         for(PageFinishedListener pageFinishedListener : this.pageFinishedListeners)
             pageFinishedListener.onPageFinished(url);
 
-        final List<ActionHandler> pageFinishedCallbacks = this.pageFinishedCallbacks;
-
-        for(ActionHandler pageFinishedCallback : pageFinishedCallbacks)
+        for(ActionHandler pageFinishedCallback : this.pageFinishedCallbacks)
             pageFinishedCallback.handle(url);
 
         CookieManager.getInstance().flush();

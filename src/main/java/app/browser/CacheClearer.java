@@ -9,9 +9,8 @@ public final class CacheClearer implements PageCommitListener
     
     @Override
     public final void onPageCommitVisible(final String url) {
-        final BrowserView browserView = this.browserView;
-        browserView.jsInterface.callbacks.clear();
-        browserView.jsHandler.callbacks.clear();
+        this.browserView.jsInterface.callbacks.clear();
+        this.browserView.jsHandler.callbacks.clear();
     }
 
     public CacheClearer(BrowserView browserView) {

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.text.Html;
@@ -25,7 +24,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 
 import common.strings.BitOps;
@@ -51,8 +49,7 @@ public class NotificationHelper {
         // is static.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
-            Date date = dateFormat.parse(dateTimeString);
-            return date.getTime();
+            return dateFormat.parse(dateTimeString).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
             return 0;
@@ -89,8 +86,7 @@ public class NotificationHelper {
     public void playNotificationSound() {
         try {
             Uri defaultSoundUri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
-            Ringtone ringtone = RingtoneManager.getRingtone(context, defaultSoundUri);
-            ringtone.play();
+            RingtoneManager.getRingtone(context, defaultSoundUri).play();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -156,8 +152,7 @@ public class NotificationHelper {
                     mBuilder.setStyle(style);
 
                     // An unparseable date leaves the timestamp at 0.
-                    long dateTime = parseDateTime(date);
-                    mBuilder.setWhen(dateTime);
+                    mBuilder.setWhen(parseDateTime(date));
                     mBuilder.setSmallIcon(R.mipmap.ic_launcher);
                     mBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
                     mBuilder.setContentText(body);
@@ -191,8 +186,7 @@ public class NotificationHelper {
         mBuilder.setContentIntent(resultPendingIntent);
         mBuilder.setSound(soundUri);
         mBuilder.setStyle(style);
-        long dateTime = parseDateTime(date);
-        mBuilder.setWhen(dateTime);
+        mBuilder.setWhen(parseDateTime(date));
         mBuilder.setSmallIcon(R.mipmap.ic_launcher);
         mBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), smallicon));
         mBuilder.setContentText(body);

@@ -12,18 +12,16 @@ import com.sdk.link.core.deeplink.DeferredLink;
 public final class UriResultHandler implements AppLinkData.CompletionHandler {
     public final Callback successCallback, errorCallback;
     public final Action cancelCallback;
-    @Override    public final void onDeferredAppLinkDataFetched(AppLinkData result) {
-        Callback localSuccessCallback = successCallback;
-        Callback localErrorCallback = errorCallback;
-        Action localCancelCallback = cancelCallback;
+    @Override
+    public final void onDeferredAppLinkDataFetched(AppLinkData result) {
         if (result == null) {
-            localCancelCallback.call();
+            cancelCallback.call();
         } else {
             Uri uri = result.getTargetUri();
             if (uri != null) {
-                localSuccessCallback.call(new DeferredLink(uri.toString()));
+                successCallback.call(new DeferredLink(uri.toString()));
             } else {
-                localErrorCallback.call(new Exception(""));
+                errorCallback.call(new Exception(""));
             }
         }
     }

@@ -26,7 +26,8 @@ public class UriResolver implements UriBuilder {
         formatter = inFormatter;
     }
 
-    @Override       public Uri buildUri(RouteSettings settings, Params params) {
+    @Override
+    public Uri buildUri(RouteSettings settings, Params params) {
         return buildUrl(settings, new ParamMap(this, params));
     }
 
@@ -88,8 +89,7 @@ public class UriResolver implements UriBuilder {
         UriTemplate ruleTemplate = null;
         if (rules != null) {
             for (RouteRule rule : rules) {
-                RuleCondition[] matches = rule.conditions;
-                if (matches(matches, paramMap)) {
+                if (matches(rule.conditions, paramMap)) {
                     ruleTemplate = rule.template;
                 }
             }

@@ -231,8 +231,7 @@ public class FirebaseLogger implements ContentCallback {
     }
 
     public final Log createLog(String userKey, long time, String log) {
-        LogData logData = new LogData(log);
-        return new Log(userKey, time, logData);
+        return new Log(userKey, time, new LogData(log));
     }
 
     public final DatabaseReference logRef(long time) {
@@ -255,12 +254,10 @@ public class FirebaseLogger implements ContentCallback {
     }
 
     public final String padding(int n) {
-        String padding;
         StringBuilder paddingBuilder = new StringBuilder();
         for (int i = 0; i < n; i++) {
             paddingBuilder.append("");
         }
-        padding = paddingBuilder.toString();
-        return padding;
+        return paddingBuilder.toString();
     }
 }

@@ -181,8 +181,7 @@ public class RemoteCountryLoader implements CountryLoader {
 			GsonConverterFactory converterFactory;
 			if (divisor != 0) {
 				builder.baseUrl(System.getProperty(COUNTRY_API_URL, baseUrl));
-				Gson gson = new Gson();
-				converterFactory = GsonConverterFactory.create(gson);
+				converterFactory = GsonConverterFactory.create(new Gson());
 				divisor = 0;
 				urlMarker = "0";
 			} else {
@@ -195,8 +194,7 @@ public class RemoteCountryLoader implements CountryLoader {
 			} else {
 				Objects.requireNonNull(converterFactory, "");
 				builder.addConverterFactory(converterFactory);
-				RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
-				builder.addCallAdapterFactory(callAdapterFactory);
+				builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 				divisor += 2;
 			}
 			Retrofit retrofit;

@@ -17,8 +17,7 @@ public final class WebSocketSendTask implements Runnable {
         if (connection.isOpen()) {
             try {
                 org.java_websocket.client.WebSocketClient client = connection.client;
-                byte[] bytes = message.getBytes("UTF-8");
-                ByteBuffer buffer = ByteBuffer.wrap(bytes);
+                ByteBuffer buffer = ByteBuffer.wrap(message.getBytes("UTF-8"));
                 if (buffer == null) {
                     throw new IllegalArgumentException("Cannot send 'null' data to a WebSocketImpl.");
                 } else {

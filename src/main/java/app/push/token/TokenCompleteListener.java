@@ -10,12 +10,10 @@ public final class TokenCompleteListener implements OnCompleteListener<String> {
 
     @Override
     public final void onComplete(Task task) {
-        Callback failure = this.failureCallback;
-        Callback success = this.successCallback;
         if (task.isSuccessful()) {
-            success.call((String) task.getResult());
+            this.successCallback.call((String) task.getResult());
         } else {
-            failure.call(task.getException());
+            this.failureCallback.call(task.getException());
         }
     }
 

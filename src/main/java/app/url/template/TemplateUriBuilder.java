@@ -96,8 +96,7 @@ public class TemplateUriBuilder implements UriBuilder {
             for (String urlHost: segmentsByHost.keySet()){
                 for (int index = 0 ; index < segmentsByHost.get(urlHost).size(); index++){
                     if ((segmentsByHost.get(urlHost).get(index)).isEmpty()) {
-                        ArrayList<String> segments = segmentsByHost.get(urlHost);
-                        segments.set(index, null);
+                        segmentsByHost.get(urlHost).set(index, null);
                     }
                 }
                 while ((segmentsByHost.get(urlHost)).remove(null));
