@@ -59,7 +59,7 @@ public class EmojiClickListener implements View.OnClickListener {
                     object.put("type", "emoji");
                     object.put("emoji_name", emojiName);
                     object.put("emoji_count", emojiCount);
-                    session.socket.a("message", object);
+                    session.socket.emit("message", object);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -59,7 +59,7 @@ public class FileLogHandler extends Activity {
             }
         }
         callSession = new CallSession();
-        callSession.socket = new CallSession.Signal(sockets.client);
+        callSession.socket = sockets.client;
     }
 
     /** Called after the emoji named name was sent to the other side. */
