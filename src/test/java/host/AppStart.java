@@ -40,15 +40,7 @@ public class AppStart {
             ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
             name = launcher.activityInfo.name;
         }
-        // Android creates the manifest's content providers as the app starts; Robolectric creates one
-        // when its authority is first asked for.
-        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
-        if (info.providers != null) {
-            for (ProviderInfo provider : info.providers) {
-                RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(provider.authority).close();
-            }
-        }
+        createProviders();
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -67,6 +59,20 @@ public class AppStart {
         System.out.println(RuntimeEnvironment.getApplication().getClass().getName() + " started " + name);
         print(root, "");
         System.out.println("Screen written to " + png.getAbsolutePath());
+    }
+
+    /**
+     * Creates the manifest's content providers, as Android does when the app starts; Robolectric
+     * creates one only when its authority is first asked for.
+     */
+    public static void createProviders() throws PackageManager.NameNotFoundException {
+        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers != null) {
+            for (ProviderInfo provider : info.providers) {
+                RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(provider.authority).close();
+            }
+        }
     }
 
     private static void print(View view, String indent) {

@@ -17,6 +17,7 @@ import com.konsrashovma.desilove.R;
 import com.obvibex.embox.Activities.FileLogHandler;
 import com.obvibex.embox.NetworkConnection.PlayerError;
 
+import host.AppStart;
 import host.SocketIoServer;
 
 import org.json.JSONArray;
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -42,10 +42,8 @@ public class EmojiAdapterTest {
     public void theCallScreenListsItsEmojisAndATappedCellSendsOne() throws Exception {
         try (SocketIoServer server = new SocketIoServer()) {
             System.setProperty(FileLogHandler.SIGNALLING_URL, server.url());
-            // Android creates the manifest's providers as the app starts; Robolectric creates one when
-            // its authority is first asked for. Picasso.get() needs its PicassoProvider to have run.
-            RuntimeEnvironment.getApplication().getContentResolver()
-                    .acquireContentProviderClient("com.konsrashovma.desilove.com.squareup.picasso").close();
+            // Picasso.get() needs its PicassoProvider to have run.
+            AppStart.createProviders();
             FileLogHandler handler = Robolectric.buildActivity(FileLogHandler.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView list = handler.findViewById(R.id.emojiList);
